@@ -1,0 +1,140 @@
+package net.mcreator.aardvarkswildredux.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as Drops2Recipe, with its own Type id "drops" and serializer id.
+ */
+public class DropsRecipe implements Recipe<SimpleContainer> {
+	
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public DropsRecipe(ResourceLocation id, ItemStack output,
+                                 NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<DropsRecipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "drops";
+    }
+
+    public static class Serializer implements RecipeSerializer<DropsRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID =
+                new ResourceLocation("aardvarksweirdzoology", "drops");
+
+        @Override
+        public DropsRecipe m_6729_(ResourceLocation id, JsonObject json) {
+        	ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
+            // One slot is filled from "ingredients". Later entries are skipped, and an empty array
+            // throws on get(0).
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new DropsRecipe(id, output, inputs);
+        }
+
+        @Override
+        public @Nullable DropsRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+        	// The size is taken from the stream, written first by m_6178_, so it is not tied to
+        	// the single JSON slot.
+        	NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+
+            // The output comes after the ingredients. This order must mirror m_6178_ or the stream
+            // desyncs.
+            ItemStack output = buf.m_130267_();
+            return new DropsRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, DropsRecipe recipe) {
+        	buf.writeInt(recipe.m_7527_().size());
+
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+
+            // The registry argument is unused by m_8043_, which is why null is passed.
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}

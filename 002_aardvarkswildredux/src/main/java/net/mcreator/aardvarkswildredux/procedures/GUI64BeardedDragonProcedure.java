@@ -1,0 +1,99 @@
+package net.mcreator.aardvarkswildredux.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
+import net.mcreator.aardvarkswildredux.world.inventory.GUIBeardedDragonMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens a Bearded Dragon screen and, five ticks later, fills slot 0 with the DNA item and slots 1
+ * and 2 with trait items.
+ */
+public class GUI64BeardedDragonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer player) {
+			// The position is floored from the doubles and is what the menu and client both
+			// receive.
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("GUIBeardedDragon");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The menu constructor reads the block position from this one-field buffer.
+					return new GUIBeardedDragonMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		// Fill the menu slots a few ticks later, once the screen is open
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
+			{
+				if (entity instanceof Player) {
+					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+					// The container is read when the task runs, so it may be a different menu if
+					// the player moved on within five ticks.
+					if (_menu instanceof Supplier _current) {
+						Object slots = _current.get();
+						if (slots instanceof Map map) {
+							ItemStack _setstack = new ItemStack((AardvarksweirdzoologyModItems.BEARDED_DRAGON_DNA.get()));
+							// Each item is set to a count of exactly 1 before being placed.
+							_setstack.m_41764_(1);
+							((Slot) map.get(0)).m_5852_(_setstack);
+							((Player) entity).f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+			{
+				if (entity instanceof Player) {
+					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+					if (_menu instanceof Supplier _current) {
+						Object slots = _current.get();
+						if (slots instanceof Map map) {
+							ItemStack _setstack = new ItemStack((AardvarksweirdzoologyModItems.TRAIT_24_TAMEABLE.get()));
+							_setstack.m_41764_(1);
+							((Slot) map.get(1)).m_5852_(_setstack);
+							((Player) entity).f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+			{
+				if (entity instanceof Player) {
+					AbstractContainerMenu _menu = ((Player) entity).f_36096_;
+					if (_menu instanceof Supplier _current) {
+						Object slots = _current.get();
+						if (slots instanceof Map map) {
+							ItemStack _setstack = new ItemStack((AardvarksweirdzoologyModItems.TRAIT_53_CARRYABLE.get()));
+							_setstack.m_41764_(1);
+							((Slot) map.get(2)).m_5852_(_setstack);
+							((Player) entity).f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.aardvarkswildredux.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.aardvarkswildredux.world.inventory.GUIBananaSlugMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client-side screen for the banana slug menu. Its picture is shorter than the others, so it is
+ * shifted down.
+ */
+public class GUIBananaSlugScreen extends AbstractContainerScreen<GUIBananaSlugMenu> {
+	private final static HashMap<String, Object> guistate = GUIBananaSlugMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBananaSlugScreen(GUIBananaSlugMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 200 by 166, which the base class uses for centring.
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/bananaslug.png"));
+		// The picture is 50x40, and y 25 instead of 16 puts its bottom at 65, close to the 66 used
+		// by the 50-tall pictures. If the texture size changes, all four size arguments must match
+		// it or the picture will be scaled or tiled.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 25, 0, 0, 50, 40, 50, 40);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_hoverflies"), 9, 7, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_rarely_spawn_in_flower_fields"), 9, 70, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_are_very_useful_pollintors_and"), 9, 79, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_pollinate_things_even_bees_wont"), 9, 88, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_they_lay_their_eggs_on_onions_a"), 9, 97, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_in_japan_they_are_named_tengu"), 9, 106, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_banana_slug.label_camouflage_for_them_they_are"), 9, 115, -2569012);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the key repeat enabled in the open handler.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is on only while this screen is shown.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.aardvarkswildredux.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.aardvarkswildredux.world.inventory.GUIMInmiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the matching menu. Its world, position and player come from the menu, and guistate is
+ * the menu's static map.
+ */
+public class GUIMInmiScreen extends AbstractContainerScreen<GUIMInmiMenu> {
+	private final static HashMap<String, Object> guistate = GUIMInmiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIMInmiScreen(GUIMInmiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 200 by 166. All drawing offsets are measured from its top-left corner.
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * Tooltips are drawn last so they stay above the slots and labels.
+	 */
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The colour is reset to opaque white and blending is turned on, then turned off again
+		// after the picture.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// The texture lives under the aardvarksweirdzoology namespace, not the package name.
+		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/minmi.png"));
+		// The whole 50x50 texture is drawn at 1:1 from (9, 16), ending at y = 66.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes the screen through the player and stops the key from reaching the
+			// parent.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Label keys use the guim_inmi prefix, which must match the language file entries. The lines
+	 * below the picture start at y = 70 and step by 9.
+	 */
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aardvarksweirdzoology.guim_inmi.label_hoverflies"), 9, 7, -2569012);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aardvarksweirdzoology.guim_inmi.label_rarely_spawn_in_flower_fields"), 9, 70, -2569012);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aardvarksweirdzoology.guim_inmi.label_are_very_useful_pollintors_and"), 9, 79, -2569012);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aardvarksweirdzoology.guim_inmi.label_pollinate_things_even_bees_wont"), 9, 88, -2569012);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aardvarksweirdzoology.guim_inmi.label_they_lay_their_eggs_on_onions_a"), 9, 97, -2569012);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aardvarksweirdzoology.guim_inmi.label_in_japan_they_are_named_tengu"), 9, 106, -2569012);
+	}
+
+	/**
+	 * Turns off the key repeats that were turned on in the init method.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// stop sending key repeats to the GUI
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// send key repeats to the GUI while open
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

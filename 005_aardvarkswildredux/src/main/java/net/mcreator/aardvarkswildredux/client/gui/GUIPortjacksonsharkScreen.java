@@ -1,0 +1,104 @@
+package net.mcreator.aardvarkswildredux.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.aardvarkswildredux.world.inventory.GUIPortjacksonsharkMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Info screen that shows one picture and fixed translated labels for the block position its menu
+ * was opened at.
+ */
+public class GUIPortjacksonsharkScreen extends AbstractContainerScreen<GUIPortjacksonsharkMenu> {
+	private final static HashMap<String, Object> guistate = GUIPortjacksonsharkMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIPortjacksonsharkScreen(GUIPortjacksonsharkMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 200 wide by 166 tall; all drawing offsets below are measured from its
+		// corner.
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then the panel and labels, then tooltips, so nothing covers the
+		// tooltips.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// A white, opaque tint keeps the texture's own colours, and blending respects its alpha.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/portjacksonshark.png"));
+		// The picture is drawn 50 by 50 at panel offset 9,16 from a texture of the same size, with
+		// no scaling.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
+		// Blending is reset so later screens are not drawn blended.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Escape closes the container on the player and reports the key as handled.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The heading sits at y 7, above the picture, which ends at y 66. Body lines begin at y
+		// 70, 9 pixels apart.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_portjacksonshark.label_hoverflies"), 9, 7, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_portjacksonshark.label_rarely_spawn_in_flower_fields"), 9, 70, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_portjacksonshark.label_are_very_useful_pollintors_and"), 9, 79, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_portjacksonshark.label_pollinate_things_even_bees_wont"), 9, 88, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_portjacksonshark.label_they_lay_their_eggs_on_onions_a"), 9, 97, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_portjacksonshark.label_in_japan_they_are_named_tengu"), 9, 106, -2569012);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Turns off the key repeat that was enabled when the screen opened.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat is enabled while the screen is shown and turned off when it closes.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.aardvarkswildredux.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.aardvarkswildredux.world.inventory.GUIYohoiaMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Text-only panel for GUIYohoiaMenu. The constructor copies the menu's world, coordinates and
+ * player, and guistate aliases the menu's static map.
+ */
+public class GUIYohoiaScreen extends AbstractContainerScreen<GUIYohoiaMenu> {
+	private final static HashMap<String, Object> guistate = GUIYohoiaMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIYohoiaScreen(GUIYohoiaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Assigned after super so these sizes win. The 166 height covers the image (y 16 to 66)
+		// and the text down to y 115.
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draw order gives layering: m_7333_ at the bottom, super in the middle and m_7025_ on
+		// top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/yohoia.png"));
+		// Full 50x50 texture drawn 1:1 at offset (9, 16) within the panel.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true before super is reached, which ends handling for that key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The heading is at y 7, with body lines at y 70, 79, 88, 97, 106 and 115, which is a
+		// 9-pixel line pitch.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_hoverflies"), 9, 7, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_rarely_spawn_in_flower_fields"), 9, 70, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_are_very_useful_pollintors_and"), 9, 79, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_pollinate_things_even_bees_wont"), 9, 88, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_they_lay_their_eggs_on_onions_a"), 9, 97, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_in_japan_they_are_named_tengu"), 9, 106, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gui_yohoia.label_arent_totally_out_of_the_questi"), 9, 115, -2569012);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Counterpart of the true set in m_7856_. Removing either call leaves the flag in the
+		// wrong state.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

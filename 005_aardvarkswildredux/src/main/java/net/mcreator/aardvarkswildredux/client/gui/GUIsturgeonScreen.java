@@ -1,0 +1,101 @@
+package net.mcreator.aardvarkswildredux.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.aardvarkswildredux.world.inventory.GUIsturgeonMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Text-only panel for GUIsturgeonMenu. It keeps the menu's world, coordinates and player, and
+ * guistate refers to the menu's static map, not a copy.
+ */
+public class GUIsturgeonScreen extends AbstractContainerScreen<GUIsturgeonMenu> {
+	private final static HashMap<String, Object> guistate = GUIsturgeonMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIsturgeonScreen(GUIsturgeonMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Replaces the size super chose. The image ends at y 66 and the last text line sits at y
+		// 106, both inside 166.
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_, then super, then m_7025_. Each later call draws over the earlier ones, so do
+		// not reorder them.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/okapi2.png"));
+		// Draws the 50x50 texture unscaled at (9, 16). The texture path decides which picture
+		// appears.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Consumes key 256 by returning true, so super does not see it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These keys use the gu_isturgeon prefix, and the lang entries must match it exactly.
+		// Lines run from y 70 in 9-pixel steps.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gu_isturgeon.label_hoverflies"), 9, 7, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gu_isturgeon.label_rarely_spawn_in_flower_fields"), 9, 70, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gu_isturgeon.label_are_very_useful_pollintors_and"), 9, 79, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gu_isturgeon.label_pollinate_things_even_bees_wont"), 9, 88, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gu_isturgeon.label_they_lay_their_eggs_on_onions_a"), 9, 97, -2569012);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.aardvarksweirdzoology.gu_isturgeon.label_in_japan_they_are_named_tengu"), 9, 106, -2569012);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_, so open and close stay balanced.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.aardvarkswildredux.procedures;
+
+import net.mcreator.aardvarkswildredux.entity.BananaSlugEntity;
+import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Appeal score favouring sandy ground.
+ */
+public class AntlionLikesProcedure {
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double HoverflyJoy = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		HoverflyJoy = 0;
+		for (int index0 = 0; index0 < 12; index0++) {
+			// Two separate random positions per iteration: one is checked for antlion sand, the
+			// other for the vanilla block; either match scores 2.
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.ANTLION_SAND.get() || world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_49992_) {
+				HoverflyJoy = HoverflyJoy + 2;
+			}
+		}
+		for (int index1 = 0; index1 < 12; index1++) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_50062_) {
+				HoverflyJoy = HoverflyJoy + 2;
+			}
+		}
+		for (int index2 = 0; index2 < 12; index2++) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_50036_) {
+				HoverflyJoy = HoverflyJoy + 1;
+			}
+		}
+		for (int index3 = 0; index3 < 12; index3++) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_152537_) {
+				HoverflyJoy = HoverflyJoy + 1;
+			}
+		}
+		// A banana slug nearby adds 3, not an antlion; at most 24 + 24 + 12 + 12 + 3 = 75.
+		if (!world.m_6443_(BananaSlugEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+			HoverflyJoy = HoverflyJoy + 3;
+		}
+		return HoverflyJoy;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.aardvarkswildredux.procedures;
+
+import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ElectricRod2ItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		// Samples random blocks 1 to 8 below the holder
+		for (int index0 = 0; index0 < 12; index0++) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - Mth.m_216271_(RandomSource.m_216327_(), 1, 8), z)).m_60734_() != Blocks.f_152467_
+					&& (world.m_8055_(BlockPos.m_274561_(x, y - Mth.m_216271_(RandomSource.m_216327_(), 1, 8), z)).m_60734_() == Blocks.f_49995_
+							|| world.m_8055_(BlockPos.m_274561_(x, y - Mth.m_216271_(RandomSource.m_216327_(), 1, 8), z)).m_60734_() != Blocks.f_152468_
+									&& (world.m_8055_(BlockPos.m_274561_(x, y - Mth.m_216271_(RandomSource.m_216327_(), 1, 8), z)).m_60734_() == Blocks.f_49996_
+											|| world.m_8055_(BlockPos.m_274561_(x, y - Mth.m_216271_(RandomSource.m_216327_(), 1, 8), z)).m_60734_() != Blocks.f_49998_))) {
+				found = false;
+			}
+		}
+		// When the condition holds, a charged rod in hand is swapped back to the plain rod.
+		if (!(found)) {
+			// The main hand is checked first; the off hand is changed only when the main hand does
+			// not hold the charged rod.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.ELECTRIC_ROD_2.get()) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC_ROD.get());
+					// Replaces the whole stack with a single item whatever the previous count.
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Marks the inventory changed so a player's client sees the swap.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.ELECTRIC_ROD_2.get()) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC_ROD.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.aardvarkswildredux.procedures;
+
+import net.mcreator.aardvarkswildredux.entity.KilldeerbbyEntity;
+import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+
+public class KillDeerLikesProcedure {
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		double HoverflyJoy = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		boolean found = false;
+		HoverflyJoy = 0;
+		// Only height y is sampled, and the plant type is read at a second random position, not
+		// the one whose block was tested.
+		for (int index0 = 0; index0 < 8; index0++) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() instanceof IPlantable _plant2 && _plant2
+					.getPlantType(world, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))) == PlantType.WATER) {
+				HoverflyJoy = HoverflyJoy + 1;
+			}
+		}
+		for (int index1 = 0; index1 < 8; index1++) {
+			// Vertical offsets run from -1 to 2, covering one layer below and two above.
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+					.m_60734_() == AardvarkswildreduxModBlocks.WORM_DIRT.get()) {
+				HoverflyJoy = HoverflyJoy + 1;
+			}
+		}
+		for (int index2 = 0; index2 < 8; index2++) {
+			// Nest hits weigh 2, the others 1.
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+					.m_60734_() == AardvarkswildreduxModBlocks.PUFFIN_NEST.get()) {
+				HoverflyJoy = HoverflyJoy + 2;
+			}
+		}
+		for (int index3 = 0; index3 < 8; index3++) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+					.m_60734_() == Blocks.f_49992_) {
+				HoverflyJoy = HoverflyJoy + 1;
+			}
+		}
+		// A KilldeerbbyEntity nearby adds 3 once; the result lies between 0 and 8 + 8 + 16 + 8 + 3
+		// = 43.
+		if (!world.m_6443_(KilldeerbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+			HoverflyJoy = HoverflyJoy + 3;
+		}
+		return HoverflyJoy;
+	}
+}

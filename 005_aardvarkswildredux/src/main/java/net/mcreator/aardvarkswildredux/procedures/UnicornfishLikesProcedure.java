@@ -1,0 +1,74 @@
+package net.mcreator.aardvarkswildredux.procedures;
+
+import net.mcreator.aardvarkswildredux.entity.BrownAnoleEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class UnicornfishLikesProcedure {
+	// Sums a liking score from randomly sampled nearby blocks and nearby entities
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double HoverflyJoy = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		HoverflyJoy = 0;
+		{
+			// Each pass draws two random positions but adds 2 at most once, so this loop
+			// contributes 0 to 40.
+			for (int index11 = 0; index11 < (20); index11++) {
+				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						.m_60734_() == Blocks.f_49990_
+						|| (world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+								.m_60734_() == Blocks.f_49990_) {
+					HoverflyJoy = HoverflyJoy + 2;
+				}
+			}
+		}
+		{
+			for (int index12 = 0; index12 < (20); index12++) {
+				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						.m_60734_() == Blocks.f_50584_) {
+					HoverflyJoy = HoverflyJoy + 2;
+				}
+			}
+		}
+		{
+			for (int index13 = 0; index13 < (20); index13++) {
+				// Hits here are worth 10 each, up to 200, so this block dominates the score.
+				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						.m_60734_() == Blocks.f_50585_) {
+					HoverflyJoy = HoverflyJoy + 10;
+				}
+			}
+		}
+		{
+			for (int index14 = 0; index14 < (20); index14++) {
+				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						.m_60734_() == Blocks.f_50588_) {
+					HoverflyJoy = HoverflyJoy + 8;
+				}
+			}
+		}
+		{
+			for (int index15 = 0; index15 < (20); index15++) {
+				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						.m_60734_() == Blocks.f_49992_) {
+					HoverflyJoy = HoverflyJoy + 3;
+				}
+			}
+		}
+		// The 4 wide box reaches 2 blocks from the position, and a single entity is enough for the
+		// full 5.
+		if (!world.m_6443_(BrownAnoleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+			HoverflyJoy = HoverflyJoy + 5;
+		}
+		// The score ranges from 0 to 505 (40 + 40 + 200 + 160 + 60 + 5).
+		return HoverflyJoy;
+	}
+}
