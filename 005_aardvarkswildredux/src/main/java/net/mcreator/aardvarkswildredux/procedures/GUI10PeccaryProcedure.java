@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIPeccaryMenu;
 import net.minecraft.core.BlockPos;
@@ -43,7 +43,7 @@ public class GUI10PeccaryProcedure {
 			}, _bpos);
 		}
 		// Fill the menu slots shortly after the screen has opened
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			// Each block checks the open container again, because the player may have closed it
 			// during the delay. If it is not a slot map, that fill is skipped.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {

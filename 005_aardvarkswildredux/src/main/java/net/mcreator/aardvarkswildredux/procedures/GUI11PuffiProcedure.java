@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIPuffinMenu;
 import net.minecraft.core.BlockPos;
@@ -47,7 +47,7 @@ public class GUI11PuffiProcedure {
 		// The fill waits 5 ticks of queued server work so the new menu is in place; if the player
 		// closes it or opens another Supplier-backed menu in that time, the items land in that
 		// menu instead.
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				// Menus that do not expose their slots through a Supplier returning a Map are

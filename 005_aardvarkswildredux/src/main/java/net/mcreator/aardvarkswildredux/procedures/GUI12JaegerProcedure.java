@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIJaegerMenu;
 import net.minecraft.core.BlockPos;
@@ -48,7 +48,7 @@ public class GUI12JaegerProcedure {
 		}
 		// The 5-tick wait lets the menu opened above become the player's current menu before its
 		// slots are written.
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				// Only menus exposing a slot Map through Supplier are filled; any other menu is

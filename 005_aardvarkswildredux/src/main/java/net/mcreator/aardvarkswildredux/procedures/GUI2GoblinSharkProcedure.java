@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIGoblinShark2Menu;
 import net.minecraft.core.BlockPos;
@@ -48,7 +48,7 @@ public class GUI2GoblinSharkProcedure {
 		}
 		// Work is delayed 5 ticks so the opened menu is current; it is whatever menu the player
 		// has open then, not necessarily this one.
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				// The Supplier and Map checks make the fill a no-op for menus that do not expose

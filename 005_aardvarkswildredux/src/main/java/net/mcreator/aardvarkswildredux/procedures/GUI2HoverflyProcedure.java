@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIHoverflyMenu;
 import net.minecraft.core.BlockPos;
@@ -47,7 +47,7 @@ public class GUI2HoverflyProcedure {
 			}, _bpos);
 		}
 		// The 5-tick delay gives the newly opened menu time to become the player's current menu.
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				// Skips menus whose slots are not offered as a Map through Supplier.

@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIGiganMenu;
 import net.minecraft.core.BlockPos;
@@ -48,7 +48,7 @@ public class GUI4GiganOpenProcedure {
 		}
 		// Fills run 5 ticks later against the player's menu at that time, which may no longer be
 		// the Gigan menu.
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				// Non-matching menus are ignored, so a closed screen means no items are placed.

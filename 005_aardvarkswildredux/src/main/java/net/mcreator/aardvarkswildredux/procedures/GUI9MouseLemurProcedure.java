@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIMortMenu;
 import net.minecraft.core.BlockPos;
@@ -49,7 +49,7 @@ public class GUI9MouseLemurProcedure {
 			}, _bpos);
 		}
 		// Fill the opened menu's slots a few ticks later, once the screen is open
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			// Re-checks per slot that the current menu exposes a Map of slots, so a closed or
 			// different menu receives nothing.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {

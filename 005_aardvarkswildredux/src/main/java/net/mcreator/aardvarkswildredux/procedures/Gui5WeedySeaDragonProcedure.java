@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIWeedySeaDragonMenu;
 import net.minecraft.core.BlockPos;
@@ -49,7 +49,7 @@ public class Gui5WeedySeaDragonProcedure {
 			}, _bpos);
 		}
 		// Fill the opened menu's slots a few ticks later, once the menu is in place
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			// Runs only if the player's open menu exposes its slots as a Map through Supplier; if
 			// it doesn't, this block does nothing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUICowfishMenu;
 import net.minecraft.core.BlockPos;
@@ -47,7 +47,7 @@ public class Gui6CowfishProcedure {
 			}, _bpos);
 		}
 		// Fill the opened menu's slots a few ticks later, once the menu is in place
-		AardvarkswildreduxMod.queueServerWork(5, () -> {
+		AardvarksweirdzoologyMod.queueServerWork(5, () -> {
 			// The same guarded pattern is repeated for each slot, so a menu missing the slot map
 			// is left untouched instead of throwing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

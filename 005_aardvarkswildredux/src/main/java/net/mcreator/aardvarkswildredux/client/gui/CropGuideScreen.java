@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.network.CropGuideButtonMessage;
 import net.mcreator.aardvarkswildredux.world.inventory.CropGuideMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -102,7 +102,7 @@ public class CropGuideScreen extends AbstractContainerScreen<CropGuideMenu> {
 		// Button indices 0 to 6 are the only link between a widget and its action. Renumbering
 		// them here without also changing the handler would trigger the wrong action.
 		button_soils = Button.m_253074_(Component.m_237115_("gui.aardvarkswildredux.crop_guide.button_soils"), e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(0, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(0, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 25, 51, 20).m_253136_();
 		// The widget is stored in the menu's shared static map under a "button:" key. Because the
@@ -112,13 +112,13 @@ public class CropGuideScreen extends AbstractContainerScreen<CropGuideMenu> {
 		// Each image button is 16 by 16 and reads a 16 by 32 atlas. Its hover frame is 16 pixels
 		// below the normal frame.
 		imagebutton_chickpea = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_chickpea.png"), 16, 32, e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(1, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(1, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_chickpea", imagebutton_chickpea);
 		this.m_142416_(imagebutton_chickpea);
 		imagebutton_kudzu = new ImageButton(this.f_97735_ + 42, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_kudzu.png"), 16, 32, e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(2, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(2, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_kudzu", imagebutton_kudzu);
@@ -126,25 +126,25 @@ public class CropGuideScreen extends AbstractContainerScreen<CropGuideMenu> {
 		// The x offsets are 6, 24, 42, 60, 78 and 96, an 18-pixel step. Rice takes index 3 but
 		// sits at 24, so screen order and index order differ.
 		imagebutton_rice = new ImageButton(this.f_97735_ + 24, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_rice.png"), 16, 32, e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(3, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(3, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_rice", imagebutton_rice);
 		this.m_142416_(imagebutton_rice);
 		imagebutton_bubbleblock = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_bubbleblock.png"), 16, 32, e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(4, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(4, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_bubbleblock", imagebutton_bubbleblock);
 		this.m_142416_(imagebutton_bubbleblock);
 		imagebutton_chickpea5 = new ImageButton(this.f_97735_ + 78, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_chickpea5.png"), 16, 32, e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(5, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(5, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_chickpea5", imagebutton_chickpea5);
 		this.m_142416_(imagebutton_chickpea5);
 		imagebutton_onion = new ImageButton(this.f_97735_ + 96, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_onion.png"), 16, 32, e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(6, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new CropGuideButtonMessage(6, x, y, z));
 			CropGuideButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:imagebutton_onion", imagebutton_onion);

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.network.DNACentralGUIButtonMessage;
 import net.mcreator.aardvarkswildredux.world.inventory.DNACentralGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -102,25 +102,25 @@ public class DNACentralGUIScreen extends AbstractContainerScreen<DNACentralGUIMe
 		// Indices 0 to 3 select the action in the handler. The same number goes into the packet
 		// and into the local call, so both sides must agree on it.
 		button_mining_fossils = Button.m_253074_(Component.m_237115_("gui.aardvarkswildredux.dna_central_gui.button_mining_fossils"), e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(0, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(0, x, y, z));
 			DNACentralGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 34, 98, 20).m_253136_();
 		guistate.put("button:button_mining_fossils", button_mining_fossils);
 		this.m_142416_(button_mining_fossils);
 		button_sifting_fossils = Button.m_253074_(Component.m_237115_("gui.aardvarkswildredux.dna_central_gui.button_sifting_fossils"), e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(1, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(1, x, y, z));
 			DNACentralGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 138, this.f_97736_ + 34, 103, 20).m_253136_();
 		guistate.put("button:button_sifting_fossils", button_sifting_fossils);
 		this.m_142416_(button_sifting_fossils);
 		button_turning_fossils_into_dna = Button.m_253074_(Component.m_237115_("gui.aardvarkswildredux.dna_central_gui.button_turning_fossils_into_dna"), e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(2, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(2, x, y, z));
 			DNACentralGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 70, 150, 20).m_253136_();
 		guistate.put("button:button_turning_fossils_into_dna", button_turning_fossils_into_dna);
 		this.m_142416_(button_turning_fossils_into_dna);
 		button_turning_dna_to_life = Button.m_253074_(Component.m_237115_("gui.aardvarkswildredux.dna_central_gui.button_turning_dna_to_life"), e -> {
-			AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(3, x, y, z));
+			AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new DNACentralGUIButtonMessage(3, x, y, z));
 			DNACentralGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 106, 124, 20).m_253136_();
 		guistate.put("button:button_turning_dna_to_life", button_turning_dna_to_life);

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.aardvarkswildredux.AardvarkswildreduxMod;
+import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.network.MainGUIButtonMessage;
 import net.mcreator.aardvarkswildredux.world.inventory.MainGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -107,7 +107,7 @@ public class MainGUIScreen extends AbstractContainerScreen<MainGUIMenu> {
 					// The same index goes to the server packet and to the local handler, so each
 					// number must stay unique and match its entry on both sides; here 0 to 11
 					// follow the creation order, not the x position.
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(0, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(0, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// Stored in the menu's shared static guistate map under "button:" plus the field name; a
@@ -118,7 +118,7 @@ public class MainGUIScreen extends AbstractContainerScreen<MainGUIMenu> {
 		this.m_142416_(imagebutton_dna20hoverfly);
 		this.imagebutton_dna12goblinshark = new ImageButton(this.f_97735_ + 54, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna12goblinshark.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(1, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(1, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna12goblinshark", imagebutton_dna12goblinshark);
@@ -127,49 +127,49 @@ public class MainGUIScreen extends AbstractContainerScreen<MainGUIMenu> {
 		// 1.
 		this.imagebutton_dna10tullymonster = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna10tullymonster.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(2, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(2, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna10tullymonster", imagebutton_dna10tullymonster);
 		this.m_142416_(imagebutton_dna10tullymonster);
 		this.imagebutton_dna55gigan = new ImageButton(this.f_97735_ + 72, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna55gigan.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(3, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(3, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna55gigan", imagebutton_dna55gigan);
 		this.m_142416_(imagebutton_dna55gigan);
 		this.imagebutton_dna6weedyseadragon = new ImageButton(this.f_97735_ + 90, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna6weedyseadragon.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(4, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(4, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna6weedyseadragon", imagebutton_dna6weedyseadragon);
 		this.m_142416_(imagebutton_dna6weedyseadragon);
 		this.imagebutton_dna1cowfish = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna1cowfish.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(5, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(5, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna1cowfish", imagebutton_dna1cowfish);
 		this.m_142416_(imagebutton_dna1cowfish);
 		this.imagebutton_dna28turaco = new ImageButton(this.f_97735_ + 126, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna28turaco.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(6, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(6, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna28turaco", imagebutton_dna28turaco);
 		this.m_142416_(imagebutton_dna28turaco);
 		this.imagebutton_dna11mouselemur = new ImageButton(this.f_97735_ + 144, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna11mouselemur.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(7, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(7, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna11mouselemur", imagebutton_dna11mouselemur);
 		this.m_142416_(imagebutton_dna11mouselemur);
 		this.imagebutton_dna40hoopoe = new ImageButton(this.f_97735_ + 162, this.f_97736_ + 24, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna40hoopoe.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(8, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(8, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna40hoopoe", imagebutton_dna40hoopoe);
@@ -177,21 +177,21 @@ public class MainGUIScreen extends AbstractContainerScreen<MainGUIMenu> {
 		// Index 9 opens the second row, back at x 18, 18 pixels below the first.
 		this.imagebutton_dna59peccary = new ImageButton(this.f_97735_ + 18, this.f_97736_ + 42, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna59peccary.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(9, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(9, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna59peccary", imagebutton_dna59peccary);
 		this.m_142416_(imagebutton_dna59peccary);
 		this.imagebutton_dna13puffin = new ImageButton(this.f_97735_ + 36, this.f_97736_ + 42, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna13puffin.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(10, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(10, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna13puffin", imagebutton_dna13puffin);
 		this.m_142416_(imagebutton_dna13puffin);
 		this.imagebutton_dna14jaeger = new ImageButton(this.f_97735_ + 54, this.f_97736_ + 42, 16, 16, 0, 0, 16,
 				new ResourceLocation("aardvarkswildredux:textures/screens/atlas/imagebutton_dna14jaeger.png"), 16, 32, e -> {
-					AardvarkswildreduxMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(11, x, y, z));
+					AardvarksweirdzoologyMod.PACKET_HANDLER.sendToServer(new MainGUIButtonMessage(11, x, y, z));
 					MainGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				});
 		guistate.put("button:imagebutton_dna14jaeger", imagebutton_dna14jaeger);

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	/** BYTE */
+	public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {
+	};
+	/** INT */
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	/** FLOAT */
+	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
+	};
+	/** STRING */
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	/** BOOLEAN */
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

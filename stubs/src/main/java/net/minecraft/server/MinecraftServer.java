@@ -1,0 +1,54 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.server;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The game server: one level (the overworld) and the players in it. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private int tickCount;
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerLevel> m_129785_() {
+		return List.of(overworld);
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** tickServer: the server tick events around the levels' tick */
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		++tickCount;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+		for (ServerLevel level : m_129785_())
+			level.m_8793_(hasTimeLeft);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+	}
+
+	/** Host: runs the given number of server ticks. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			m_5705_(() -> true);
+	}
+
+	/** Host: a player joins the overworld at the given place. */
+	public ServerPlayer addPlayer(String name, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(overworld, name);
+		player.m_6034_(x, y, z);
+		overworld.m_7967_(player);
+		return player;
+	}
+}

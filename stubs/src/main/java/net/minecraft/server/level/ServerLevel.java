@@ -1,0 +1,49 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	/** getServer */
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	/** players */
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+
+	/** tick: every entity ticks once, then the removed ones leave the level */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
+		gameTime++;
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.m_213877_())
+				continue;
+			entity.f_19797_++;
+			entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,205 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	/** level (the field older code reads; kept the same as m_9236_()) */
+	public Level f_19853_;
+	/** entityData */
+	protected final SynchedEntityData f_19804_;
+	/** random */
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	/** tickCount */
+	public int f_19797_;
+	/** invulnerableTime */
+	public int f_19802_;
+	private final EntityType<?> type;
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean shiftKeyDown, sprinting;
+	private RemovalReason removalReason;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	/** defineSynchedData */
+	protected abstract void m_8097_();
+
+	/** level */
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** tick */
+	public void m_8119_() {
+		this.m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
+		if (f_19802_ > 0)
+			f_19802_--;
+	}
+
+	/** getX */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ */
+	public double m_20189_() {
+		return z;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getEyeHeight */
+	public float m_20192_() {
+		return 0.85F * 1.8F;
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** lookAt: turns to face the point from its eyes or feet */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double fromY = anchor == EntityAnchorArgument.Anchor.EYES ? y + m_20192_() : y;
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - fromY, dz = target.f_82481_ - z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		m_146926_(Mth.m_14177_((float) (-(Mth.m_14136_(dy, horizontal) * (180F / Math.PI)))));
+		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F));
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	/** isSprinting */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** hurt: a plain entity takes no damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return removalReason == null;
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+	}
+
+	/** discard */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,175 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	/** deathTime */
+	public int f_20919_;
+	/** dead */
+	protected boolean f_20890_;
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	private float lastHurt;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.m_8107_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_21224_())
+			this.m_6153_();
+		this.m_21217_();
+	}
+
+	/** aiStep */
+	public void m_8107_() {
+	}
+
+	/** tickEffects */
+	protected void m_21217_() {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance != null && !instance.m_19552_(this, () -> {
+			}))
+				activeEffects.remove(effect);
+		}
+	}
+
+	/** tickDeath: the body stays 20 ticks, then is removed */
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ >= 20 && !this.m_213877_())
+			this.m_142687_(RemovalReason.KILLED);
+	}
+
+	/** getAttribute */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		return m_21051_(attribute).m_22135_();
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	/**
+	 * hurt: after a hit the entity is invulnerable for 10 ticks, except to a harder hit, which deals
+	 * only the difference; at no health it dies.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
+			return false;
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+		}
+		lastHurt = amount;
+		m_21153_(health - dealt);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** die */
+	public void m_6667_(DamageSource source) {
+		if (m_213877_() || f_20890_)
+			return;
+		f_20890_ = true;
+	}
+
+	/** addEffect */
+	public boolean m_7292_(MobEffectInstance instance) {
+		return m_147207_(instance, null);
+	}
+
+	/** addEffect(instance, source): a weaker or shorter one does not replace the one there */
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	/** defaultBlockState */
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return f_60439_;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+}

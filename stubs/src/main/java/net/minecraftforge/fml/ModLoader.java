@@ -1,0 +1,170 @@
+// Stand-in of Forge's mod loader, written for this mod: only what the mod uses. Not the real library.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.UnmodifiableConfig;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.server.Bootstrap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's part of loading a mod, in Forge's order: find the mod by its META-INF/mods.toml, build its
+ * {@code @Mod} class with a mod bus, register its {@code @Mod.EventBusSubscriber} classes (client ones too:
+ * client and server run in one JVM here), fire the registry events, load the config files, then the
+ * setup events. A JVM loads the mod once: registries can be filled only once.
+ */
+public class ModLoader {
+	private static ModLoader loaded;
+	private final String modId;
+	private final Object mod;
+	private final IEventBus modBus = new EventBus();
+	private final List<Class<?>> classes;
+
+	private ModLoader(Path gameDir) {
+		Bootstrap.m_135870_();
+		URL modsToml = findModsToml();
+		this.modId = readModId(modsToml);
+		this.classes = scanClasses(modsToml);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		ModLoadingContext.get().modId = modId;
+		try {
+			this.mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to build mod " + modId, e.getCause() != null ? e.getCause() : e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		modBus.post(new FMLConstructModEvent());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
+		loadConfigs(gameDir.resolve("config"));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	/** Loads the mod found on the class path, once; later calls return the same loader. */
+	public static synchronized ModLoader load(Path gameDir) {
+		if (loaded == null)
+			loaded = new ModLoader(gameDir);
+		return loaded;
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public IEventBus modBus() {
+		return modBus;
+	}
+
+	/** The mod's classes, as the loader found them. */
+	public List<Class<?>> classes() {
+		return classes;
+	}
+
+	/** Reads (and writes where absent or corrected) each common config file the mod registered. */
+	public void loadConfigs(Path configDir) {
+		for (ModConfig config : ModLoadingContext.get().configs())
+			if (config.type() == ModConfig.Type.COMMON)
+				config.spec().load(configDir.resolve(config.fileName()));
+	}
+
+	public List<ModConfig> configs() {
+		return List.copyOf(ModLoadingContext.get().configs());
+	}
+
+	private static URL findModsToml() {
+		try {
+			Enumeration<URL> found = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
+			if (!found.hasMoreElements())
+				throw new IllegalStateException("No mod on the class path (no META-INF/mods.toml)");
+			return found.nextElement();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static String readModId(URL modsToml) {
+		try (InputStream in = modsToml.openStream()) {
+			Config toml = new TomlParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
+			List<UnmodifiableConfig> mods = toml.get("mods");
+			if (mods == null || mods.isEmpty())
+				throw new IllegalStateException("mods.toml lists no [[mods]]");
+			return mods.get(0).get("modId");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Every class in the class-path entry that holds the mods.toml, loaded without running its static code. */
+	private static List<Class<?>> scanClasses(URL modsToml) {
+		List<String> names = new ArrayList<>();
+		try {
+			if ("jar".equals(modsToml.getProtocol())) {
+				try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				}
+			} else {
+				Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (String name : names.stream().sorted().toList()) {
+			if (name.equals("module-info.class"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Cannot load mod class " + name, e);
+			}
+		}
+		return classes;
+	}
+}
