@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModSounds;
@@ -32,6 +33,7 @@ public class AardvarksweirdzoologyMod {
 		AardvarksweirdzoologyModSounds.REGISTRY.register(bus);
 		AardvarksweirdzoologyModMobEffects.REGISTRY.register(bus);
 		AardvarksweirdzoologyModParticleTypes.REGISTRY.register(bus);
+		AardvarksweirdzoologyModEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CoolConfigConfiguration.SPEC);
 	}
 

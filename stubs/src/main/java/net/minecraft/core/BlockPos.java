@@ -49,6 +49,11 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
+	/** relative: the next position on that side */
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

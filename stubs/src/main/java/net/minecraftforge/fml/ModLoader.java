@@ -24,6 +24,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -40,8 +41,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The host's part of loading a mod, in Forge's order: find the mod by its META-INF/mods.toml, build its
  * {@code @Mod} class with a mod bus, register its {@code @Mod.EventBusSubscriber} classes (client ones too:
- * client and server run in one JVM here), fire the registry events, load the config files, then the
- * setup events. A JVM loads the mod once: registries can be filled only once.
+ * client and server run in one JVM here), fire the registry events and the entity attribute event, load
+ * the config files, then the setup events. A JVM loads the mod once: registries can be filled only once.
  */
 public class ModLoader {
 	private static ModLoader loaded;
@@ -72,6 +73,7 @@ public class ModLoader {
 		modBus.post(new FMLConstructModEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		loadConfigs(gameDir.resolve("config"));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

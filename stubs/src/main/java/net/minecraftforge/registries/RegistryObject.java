@@ -18,6 +18,16 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.registryKey = registryKey;
 	}
 
+	/** create: a handle on an entry of that registry, filled if the entry is there already */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name, registry.getRegistryKey());
+		@SuppressWarnings("unchecked")
+		U value = (U) registry.getValue(name);
+		if (value != null)
+			object.fill(value);
+		return object;
+	}
+
 	void fill(T value) {
 		this.value = value;
 	}

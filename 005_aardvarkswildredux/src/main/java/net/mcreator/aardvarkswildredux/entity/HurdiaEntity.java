@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.entity;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.procedures.NobabyvisualscaleProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -59,7 +59,7 @@ public class HurdiaEntity extends PathfinderMob implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public HurdiaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(AardvarkswildreduxModEntities.HURDIA.get(), world);
+		this(AardvarksweirdzoologyModEntities.HURDIA.get(), world);
 	}
 
 	public HurdiaEntity(EntityType<HurdiaEntity> type, Level world) {

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.entity;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.procedures.GoblinSharkRightClickedOnEntityProcedure;
 import net.mcreator.aardvarkswildredux.procedures.LittleGuitarFishOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LittleGuitarFishEntity extends PathfinderMob {
 	
 	public LittleGuitarFishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(AardvarkswildreduxModEntities.LITTLE_GUITAR_FISH.get(), world);
+		this(AardvarksweirdzoologyModEntities.LITTLE_GUITAR_FISH.get(), world);
 	}
 
 	public LittleGuitarFishEntity(EntityType<LittleGuitarFishEntity> type, Level world) {

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.entity;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.procedures.VampireSquidEntityDiesProcedure;
 import net.mcreator.aardvarkswildredux.procedures.VampireSquidOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -70,7 +70,7 @@ public class VampireSquidEntity extends PathfinderMob implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public VampireSquidEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(AardvarkswildreduxModEntities.VAMPIRE_SQUID.get(), world);
+		this(AardvarksweirdzoologyModEntities.VAMPIRE_SQUID.get(), world);
 	}
 
 	public VampireSquidEntity(EntityType<VampireSquidEntity> type, Level world) {
@@ -242,7 +242,7 @@ public class VampireSquidEntity extends PathfinderMob implements GeoEntity {
 	public static void init() {
 		// Spawning is allowed only when both the block at the position and the block above it are
 		// Blocks.f_49990_.
-		SpawnPlacements.m_21754_(AardvarkswildreduxModEntities.VAMPIRE_SQUID.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(AardvarksweirdzoologyModEntities.VAMPIRE_SQUID.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
 	}

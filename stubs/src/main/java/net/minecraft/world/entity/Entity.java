@@ -5,11 +5,15 @@ import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -197,6 +201,26 @@ public abstract class Entity {
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** isInWater: standing in a water block */
+	public boolean m_20069_() {
+		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isInWaterOrBubble */
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public enum RemovalReason {

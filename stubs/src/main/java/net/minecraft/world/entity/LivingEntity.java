@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -19,6 +20,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	/** deathTime */
@@ -30,6 +33,13 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	/** yBodyRot */
+	public float f_20883_;
+	/** yHeadRot */
+	public float f_20885_;
+	/** yya, zza: the movement input up and forward */
+	public float f_20901_, f_20902_;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,6 +55,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		this.m_8107_();
 	}
@@ -195,5 +207,43 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
+	}
+
+	/** defineSynchedData */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** addAdditionalSaveData: what a subclass saves beside the entity's own data (the stand-in saves no more) */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** isBaby */
+	public boolean m_6162_() {
+		return false;
+	}
+
+	/** canBreatheUnderwater */
+	public boolean m_6040_() {
+		return false;
+	}
+
+	/** setSpeed */
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** setZza */
+	public void m_21564_(float zza) {
+		this.f_20902_ = zza;
+	}
+
+	/** setYya */
+	public void m_21567_(float yya) {
+		this.f_20901_ = yya;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,6 +48,11 @@ public class Item implements ItemLike {
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? super.toString() : id.toString();
+	}
+
+	/** useOn: a plain item does nothing on a block */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

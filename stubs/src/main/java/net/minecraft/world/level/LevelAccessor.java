@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -11,4 +12,9 @@ public interface LevelAccessor extends LevelReader {
 
 	/** getRandom */
 	RandomSource m_213780_();
+
+	/** getCurrentDifficultyAt */
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is only on that side, where the annotation stands on a class. */
+	Class<?> _interface() default Object.class;
 }

@@ -10,6 +10,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
+	/** WATER */
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

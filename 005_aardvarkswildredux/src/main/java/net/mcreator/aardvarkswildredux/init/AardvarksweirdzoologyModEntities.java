@@ -3,6 +3,7 @@ package net.mcreator.aardvarkswildredux.init;
 import net.mcreator.aardvarkswildredux.entity.AardvarkEntity;
 import net.mcreator.aardvarkswildredux.entity.AcornEntity;
 import net.mcreator.aardvarkswildredux.entity.AgathaEntity;
+import net.mcreator.aardvarkswildredux.entity.AmbelodonEntity;
 import net.mcreator.aardvarkswildredux.entity.Angelfish2Entity;
 import net.mcreator.aardvarkswildredux.entity.AngelfishEntity;
 import net.mcreator.aardvarkswildredux.entity.AngryTermiteEntity;
@@ -18,11 +19,14 @@ import net.mcreator.aardvarkswildredux.entity.BananaSlugEntity;
 import net.mcreator.aardvarkswildredux.entity.BanthaEntity;
 import net.mcreator.aardvarkswildredux.entity.BanthaTameEntity;
 import net.mcreator.aardvarkswildredux.entity.BanthabbyEntity;
+import net.mcreator.aardvarkswildredux.entity.BaragonEntity;
 import net.mcreator.aardvarkswildredux.entity.BatfishEntity;
+import net.mcreator.aardvarkswildredux.entity.BeardedDragonEntity;
 import net.mcreator.aardvarkswildredux.entity.BlanketOctopusBabyEntity;
 import net.mcreator.aardvarkswildredux.entity.BlanketOctopusFemaelEntity;
 import net.mcreator.aardvarkswildredux.entity.BlanketOctopusMaleEntity;
 import net.mcreator.aardvarkswildredux.entity.BoxCrabEntity;
+import net.mcreator.aardvarkswildredux.entity.BrownAnoleEntity;
 import net.mcreator.aardvarkswildredux.entity.CalvinosaurusEntity;
 import net.mcreator.aardvarkswildredux.entity.CampanileEntity;
 import net.mcreator.aardvarkswildredux.entity.CampanilebbyEntity;
@@ -32,6 +36,8 @@ import net.mcreator.aardvarkswildredux.entity.ChalicotheriumEntity;
 import net.mcreator.aardvarkswildredux.entity.ChalicotheriumbabyEntity;
 import net.mcreator.aardvarkswildredux.entity.ChamoisEntity;
 import net.mcreator.aardvarkswildredux.entity.ChamoisbbyEntity;
+import net.mcreator.aardvarkswildredux.entity.CoconutCrabEntity;
+import net.mcreator.aardvarkswildredux.entity.CornsnakeEntity;
 import net.mcreator.aardvarkswildredux.entity.Cowfish2Entity;
 import net.mcreator.aardvarkswildredux.entity.Cowfish3Entity;
 import net.mcreator.aardvarkswildredux.entity.CowfishEntity;
@@ -43,11 +49,18 @@ import net.mcreator.aardvarkswildredux.entity.CuttlefishDiamondEntity;
 import net.mcreator.aardvarkswildredux.entity.CuttlefishGreenEntity;
 import net.mcreator.aardvarkswildredux.entity.CuttlefishRedEntity;
 import net.mcreator.aardvarkswildredux.entity.DahuEntity;
+import net.mcreator.aardvarkswildredux.entity.DimorphodonEntity;
+import net.mcreator.aardvarkswildredux.entity.EbirahEntity;
+import net.mcreator.aardvarkswildredux.entity.EbirahbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.EchidnaEntity;
+import net.mcreator.aardvarkswildredux.entity.ElikosaurusbbyEntity;
+import net.mcreator.aardvarkswildredux.entity.ErlikosaurusEntity;
 import net.mcreator.aardvarkswildredux.entity.EuropasaurusEntity;
 import net.mcreator.aardvarkswildredux.entity.EuropasaurusTameEntity;
 import net.mcreator.aardvarkswildredux.entity.EuropasaurusbbyEntity;
+import net.mcreator.aardvarkswildredux.entity.FoxSquirrelEntity;
 import net.mcreator.aardvarkswildredux.entity.GargoyleGeckoEntity;
+import net.mcreator.aardvarkswildredux.entity.GhostfishEntity;
 import net.mcreator.aardvarkswildredux.entity.GiantElandEntity;
 import net.mcreator.aardvarkswildredux.entity.GiantElandbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.GiganEntity;
@@ -55,8 +68,12 @@ import net.mcreator.aardvarkswildredux.entity.GoblinShark2Entity;
 import net.mcreator.aardvarkswildredux.entity.GoblinSharkEntity;
 import net.mcreator.aardvarkswildredux.entity.GoblinSharkbabyEntity;
 import net.mcreator.aardvarkswildredux.entity.GuitarfishEntity;
+import net.mcreator.aardvarkswildredux.entity.HedorahEntity;
+import net.mcreator.aardvarkswildredux.entity.HedorahtadpoleEntity;
 import net.mcreator.aardvarkswildredux.entity.HoopoeEntity;
+import net.mcreator.aardvarkswildredux.entity.HorseshoeCrabEntity;
 import net.mcreator.aardvarkswildredux.entity.HoverflyEntity;
+import net.mcreator.aardvarkswildredux.entity.HowardTheDuckEntity;
 import net.mcreator.aardvarkswildredux.entity.HurdiaEntity;
 import net.mcreator.aardvarkswildredux.entity.ImpalaEntity;
 import net.mcreator.aardvarkswildredux.entity.ImpalaGrazeEntity;
@@ -67,6 +84,10 @@ import net.mcreator.aardvarkswildredux.entity.JerboabbyEntity;
 import net.mcreator.aardvarkswildredux.entity.JhanvierEntity;
 import net.mcreator.aardvarkswildredux.entity.KilldeerEntity;
 import net.mcreator.aardvarkswildredux.entity.KilldeerbbyEntity;
+import net.mcreator.aardvarkswildredux.entity.KingVultureEntity;
+import net.mcreator.aardvarkswildredux.entity.KingvulturebbyEntity;
+import net.mcreator.aardvarkswildredux.entity.KodkodBbyEntity;
+import net.mcreator.aardvarkswildredux.entity.KodkodEntity;
 import net.mcreator.aardvarkswildredux.entity.KuhliLoachEntity;
 import net.mcreator.aardvarkswildredux.entity.KuhliLoachRainbowEntity;
 import net.mcreator.aardvarkswildredux.entity.LampreyEntity;
@@ -74,6 +95,8 @@ import net.mcreator.aardvarkswildredux.entity.LittleGuitarFishEntity;
 import net.mcreator.aardvarkswildredux.entity.Longisquama2Entity;
 import net.mcreator.aardvarkswildredux.entity.LongisquamaEntity;
 import net.mcreator.aardvarkswildredux.entity.LongisquamabbayEntity;
+import net.mcreator.aardvarkswildredux.entity.LyrarapaxEntity;
+import net.mcreator.aardvarkswildredux.entity.MarbledCrayfishEntity;
 import net.mcreator.aardvarkswildredux.entity.MarkhorBabyEntity;
 import net.mcreator.aardvarkswildredux.entity.MarkhorEntity;
 import net.mcreator.aardvarkswildredux.entity.MegalonyxEntity;
@@ -82,25 +105,40 @@ import net.mcreator.aardvarkswildredux.entity.MiniDonkeyEntity;
 import net.mcreator.aardvarkswildredux.entity.MiniDonkeybbyEntity;
 import net.mcreator.aardvarkswildredux.entity.MinmiEntity;
 import net.mcreator.aardvarkswildredux.entity.MinmibbyEntity;
+import net.mcreator.aardvarkswildredux.entity.MoorhenEntity;
+import net.mcreator.aardvarkswildredux.entity.MoorhenbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.MothraEntity;
 import net.mcreator.aardvarkswildredux.entity.MothrabbyEntity;
 import net.mcreator.aardvarkswildredux.entity.MouseLemurEntity;
 import net.mcreator.aardvarkswildredux.entity.MouselemurbabyEntity;
 import net.mcreator.aardvarkswildredux.entity.NestdebugEntity;
 import net.mcreator.aardvarkswildredux.entity.NewtEntity;
+import net.mcreator.aardvarkswildredux.entity.OkapiEntity;
+import net.mcreator.aardvarkswildredux.entity.OkapibbyEntity;
 import net.mcreator.aardvarkswildredux.entity.PArrowShootEntity;
+import net.mcreator.aardvarkswildredux.entity.PalaeophisEntity;
+import net.mcreator.aardvarkswildredux.entity.PalaeophisbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.PeccaryEntity;
 import net.mcreator.aardvarkswildredux.entity.PeccarybbyEntity;
 import net.mcreator.aardvarkswildredux.entity.PortJacksonSharkEntity;
+import net.mcreator.aardvarkswildredux.entity.PsittacosaurusEntity;
+import net.mcreator.aardvarkswildredux.entity.PsittacosaurusbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.PuffinEntity;
 import net.mcreator.aardvarkswildredux.entity.PuffinFishEntity;
+import net.mcreator.aardvarkswildredux.entity.PygmyRightWhaleEntity;
+import net.mcreator.aardvarkswildredux.entity.RedRiverHogEntity;
+import net.mcreator.aardvarkswildredux.entity.RedRiverHogbbyEntity;
+import net.mcreator.aardvarkswildredux.entity.ReindeerEntity;
+import net.mcreator.aardvarkswildredux.entity.ReindeerbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.RibbonEelEntity;
 import net.mcreator.aardvarkswildredux.entity.SaniwaEntity;
 import net.mcreator.aardvarkswildredux.entity.SaniwabbyEntity;
+import net.mcreator.aardvarkswildredux.entity.SeaPangolinEntity;
 import net.mcreator.aardvarkswildredux.entity.Serow2Entity;
 import net.mcreator.aardvarkswildredux.entity.SerowBbyEntity;
 import net.mcreator.aardvarkswildredux.entity.SerowEntity;
 import net.mcreator.aardvarkswildredux.entity.SewerBoysEntity;
+import net.mcreator.aardvarkswildredux.entity.ShamirEntity;
 import net.mcreator.aardvarkswildredux.entity.ShrikeEntity;
 import net.mcreator.aardvarkswildredux.entity.SnailStarEntity;
 import net.mcreator.aardvarkswildredux.entity.Sturgeon2Entity;
@@ -118,11 +156,15 @@ import net.mcreator.aardvarkswildredux.entity.TarentulaEntity;
 import net.mcreator.aardvarkswildredux.entity.TarentulaHairsEntity;
 import net.mcreator.aardvarkswildredux.entity.TermiteEntity;
 import net.mcreator.aardvarkswildredux.entity.TimberRattlesnakeEntity;
+import net.mcreator.aardvarkswildredux.entity.TsintaosaurusEntity;
+import net.mcreator.aardvarkswildredux.entity.TsintaosaurusbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.TullyMonsterEntity;
 import net.mcreator.aardvarkswildredux.entity.TuracoEntity;
+import net.mcreator.aardvarkswildredux.entity.TusoteuthisEntity;
 import net.mcreator.aardvarkswildredux.entity.UintatheriumEntity;
 import net.mcreator.aardvarkswildredux.entity.UintatheriumbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.UmbrellaEelEntity;
+import net.mcreator.aardvarkswildredux.entity.UnicornfishEntity;
 import net.mcreator.aardvarkswildredux.entity.VampireSquidEntity;
 import net.mcreator.aardvarkswildredux.entity.VelvetBlasterProjectileEntity;
 import net.mcreator.aardvarkswildredux.entity.VelvetWormEntity;
@@ -133,6 +175,7 @@ import net.mcreator.aardvarkswildredux.entity.WingheadZombieEntity;
 import net.mcreator.aardvarkswildredux.entity.WingheadbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.WormprojectEntity;
 import net.mcreator.aardvarkswildredux.entity.YohoiaEntity;
+import net.mcreator.aardvarkswildredux.entity.ZizEntity;
 import net.mcreator.aardvarkswildredux.entity.ZizZairHeibetEntity;
 import net.mcreator.aardvarkswildredux.entity.ZombieJerboaEntity;
 import net.minecraft.world.entity.Entity;
@@ -151,14 +194,14 @@ import net.minecraftforge.registries.RegistryObject;
  * events (common setup and attribute creation).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AardvarkswildreduxModEntities {
+public class AardvarksweirdzoologyModEntities {
 	/**
-	 * Every entity id below is created under the "aardvarkswildredux" namespace. Changing this
+	 * Every entity id below is created under the "aardvarksweirdzoology" namespace. Changing this
 	 * string or any name passed to register changes the saved ids, so entities already stored in
 	 * worlds would no longer match a registered type.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"aardvarkswildredux");
+			"aardvarksweirdzoology");
 	/**
 	 * Every mob entry uses the same settings: velocity updates on, tracking range 64 and update
 	 * interval 3. Only the class, the MobCategory and the two float arguments of m_20699_ differ.
@@ -612,6 +655,136 @@ public class AardvarkswildreduxModEntities {
 			EntityType.Builder.<GiantElandbbyEntity>m_20704_(GiantElandbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GiantElandbbyEntity::new).m_20699_(0.6f, 0.6f));
 
+	public static final RegistryObject<EntityType<EbirahEntity>> EBIRAH = register("ebirah",
+			EntityType.Builder.<EbirahEntity>m_20704_(EbirahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EbirahEntity::new).m_20699_(2f, 2f));
+	public static final RegistryObject<EntityType<HowardTheDuckEntity>> HOWARD_THE_DUCK = register("howard_the_duck",
+			EntityType.Builder.<HowardTheDuckEntity>m_20704_(HowardTheDuckEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HowardTheDuckEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<RedRiverHogEntity>> RED_RIVER_HOG = register("red_river_hog",
+			EntityType.Builder.<RedRiverHogEntity>m_20704_(RedRiverHogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RedRiverHogEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<ShamirEntity>> SHAMIR = register("shamir",
+			EntityType.Builder.<ShamirEntity>m_20704_(ShamirEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShamirEntity::new).m_20699_(0.6f, 0.4f));
+	public static final RegistryObject<EntityType<KodkodEntity>> KODKOD = register("kodkod",
+			EntityType.Builder.<KodkodEntity>m_20704_(KodkodEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(KodkodEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<OkapiEntity>> OKAPI = register("okapi",
+			EntityType.Builder.<OkapiEntity>m_20704_(OkapiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(OkapiEntity::new).m_20699_(0.9f, 1.8f));
+	public static final RegistryObject<EntityType<BrownAnoleEntity>> BROWN_ANOLE = register("brown_anole",
+			EntityType.Builder.<BrownAnoleEntity>m_20704_(BrownAnoleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BrownAnoleEntity::new).m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<MarbledCrayfishEntity>> MARBLED_CRAYFISH = register("marbled_crayfish",
+			EntityType.Builder.<MarbledCrayfishEntity>m_20704_(MarbledCrayfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MarbledCrayfishEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<CoconutCrabEntity>> COCONUT_CRAB = register("coconut_crab",
+			EntityType.Builder.<CoconutCrabEntity>m_20704_(CoconutCrabEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CoconutCrabEntity::new).m_20699_(0.7f, 0.5f));
+	public static final RegistryObject<EntityType<FoxSquirrelEntity>> FOX_SQUIRREL = register("fox_squirrel",
+			EntityType.Builder.<FoxSquirrelEntity>m_20704_(FoxSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FoxSquirrelEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MoorhenEntity>> MOORHEN = register("moorhen",
+			EntityType.Builder.<MoorhenEntity>m_20704_(MoorhenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MoorhenEntity::new).m_20699_(0.4f, 0.5f));
+	public static final RegistryObject<EntityType<UnicornfishEntity>> UNICORNFISH = register("unicornfish",
+			EntityType.Builder.<UnicornfishEntity>m_20704_(UnicornfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UnicornfishEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TusoteuthisEntity>> TUSOTEUTHIS = register("tusoteuthis",
+			EntityType.Builder.<TusoteuthisEntity>m_20704_(TusoteuthisEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TusoteuthisEntity::new).m_20699_(1.5f, 0.8f));
+	public static final RegistryObject<EntityType<TsintaosaurusEntity>> TSINTAOSAURUS = register("tsintaosaurus",
+			EntityType.Builder.<TsintaosaurusEntity>m_20704_(TsintaosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TsintaosaurusEntity::new).m_20699_(1.4f, 2.6f));
+	public static final RegistryObject<EntityType<DimorphodonEntity>> DIMORPHODON = register("dimorphodon",
+			EntityType.Builder.<DimorphodonEntity>m_20704_(DimorphodonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DimorphodonEntity::new).m_20699_(0.8f, 0.8f));
+	public static final RegistryObject<EntityType<PsittacosaurusEntity>> PSITTACOSAURUS = register("psittacosaurus",
+			EntityType.Builder.<PsittacosaurusEntity>m_20704_(PsittacosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PsittacosaurusEntity::new).m_20699_(0.8f, 0.9f));
+	public static final RegistryObject<EntityType<PalaeophisEntity>> PALAEOPHIS = register("palaeophis",
+			EntityType.Builder.<PalaeophisEntity>m_20704_(PalaeophisEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PalaeophisEntity::new).m_20699_(0.8f, 0.4f));
+	public static final RegistryObject<EntityType<ErlikosaurusEntity>> ERLIKOSAURUS = register("erlikosaurus",
+			EntityType.Builder.<ErlikosaurusEntity>m_20704_(ErlikosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ErlikosaurusEntity::new).m_20699_(1f, 2f));
+	public static final RegistryObject<EntityType<LyrarapaxEntity>> LYRARAPAX = register("lyrarapax",
+			EntityType.Builder.<LyrarapaxEntity>m_20704_(LyrarapaxEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LyrarapaxEntity::new).m_20699_(0.5f, 0.3f));
+	public static final RegistryObject<EntityType<BeardedDragonEntity>> BEARDED_DRAGON = register("bearded_dragon",
+			EntityType.Builder.<BeardedDragonEntity>m_20704_(BeardedDragonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BeardedDragonEntity::new).m_20699_(0.5f, 0.4f));
+	public static final RegistryObject<EntityType<GhostfishEntity>> GHOSTFISH = register("ghostfish",
+			EntityType.Builder.<GhostfishEntity>m_20704_(GhostfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GhostfishEntity::new).m_20699_(0.6f, 0.4f));
+	public static final RegistryObject<EntityType<SeaPangolinEntity>> SEA_PANGOLIN = register("sea_pangolin",
+			EntityType.Builder.<SeaPangolinEntity>m_20704_(SeaPangolinEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SeaPangolinEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<ReindeerEntity>> REINDEER = register("reindeer",
+			EntityType.Builder.<ReindeerEntity>m_20704_(ReindeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ReindeerEntity::new).m_20699_(0.9f, 1.6f));
+	public static final RegistryObject<EntityType<KingVultureEntity>> KING_VULTURE = register("king_vulture",
+			EntityType.Builder.<KingVultureEntity>m_20704_(KingVultureEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(KingVultureEntity::new).m_20699_(0.7f, 0.9f));
+	public static final RegistryObject<EntityType<HorseshoeCrabEntity>> HORSESHOE_CRAB = register("horseshoe_crab",
+			EntityType.Builder.<HorseshoeCrabEntity>m_20704_(HorseshoeCrabEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HorseshoeCrabEntity::new).m_20699_(0.6f, 0.3f));
+	public static final RegistryObject<EntityType<CornsnakeEntity>> CORNSNAKE = register("cornsnake",
+			EntityType.Builder.<CornsnakeEntity>m_20704_(CornsnakeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CornsnakeEntity::new).m_20699_(0.6f, 0.3f));
+	public static final RegistryObject<EntityType<BaragonEntity>> BARAGON = register("baragon",
+			EntityType.Builder.<BaragonEntity>m_20704_(BaragonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BaragonEntity::new).m_20699_(2f, 3f));
+	public static final RegistryObject<EntityType<HedorahEntity>> HEDORAH = register("hedorah",
+			EntityType.Builder.<HedorahEntity>m_20704_(HedorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HedorahEntity::new).m_20699_(2f, 3f));
+	public static final RegistryObject<EntityType<AmbelodonEntity>> AMBELODON = register("ambelodon",
+			EntityType.Builder.<AmbelodonEntity>m_20704_(AmbelodonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AmbelodonEntity::new).m_20699_(1.4f, 2.2f));
+	public static final RegistryObject<EntityType<PygmyRightWhaleEntity>> PYGMY_RIGHT_WHALE = register("pygmy_right_whale",
+			EntityType.Builder.<PygmyRightWhaleEntity>m_20704_(PygmyRightWhaleEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PygmyRightWhaleEntity::new).m_20699_(2f, 1.2f));
+	public static final RegistryObject<EntityType<KodkodBbyEntity>> KODKOD_BBY = register("kodkod_bby",
+			EntityType.Builder.<KodkodBbyEntity>m_20704_(KodkodBbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(KodkodBbyEntity::new).m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<OkapibbyEntity>> OKAPIBBY = register("okapibby",
+			EntityType.Builder.<OkapibbyEntity>m_20704_(OkapibbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(OkapibbyEntity::new).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<MoorhenbbyEntity>> MOORHENBBY = register("moorhenbby",
+			EntityType.Builder.<MoorhenbbyEntity>m_20704_(MoorhenbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MoorhenbbyEntity::new).m_20699_(0.3f, 0.3f));
+	public static final RegistryObject<EntityType<RedRiverHogbbyEntity>> RED_RIVER_HOGBBY = register("red_river_hogbby",
+			EntityType.Builder.<RedRiverHogbbyEntity>m_20704_(RedRiverHogbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RedRiverHogbbyEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EbirahbbyEntity>> EBIRAHBBY = register("ebirahbby",
+			EntityType.Builder.<EbirahbbyEntity>m_20704_(EbirahbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EbirahbbyEntity::new).m_20699_(0.6f, 0.5f));
+	public static final RegistryObject<EntityType<TsintaosaurusbbyEntity>> TSINTAOSAURUSBBY = register("tsintaosaurusbby",
+			EntityType.Builder.<TsintaosaurusbbyEntity>m_20704_(TsintaosaurusbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TsintaosaurusbbyEntity::new).m_20699_(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<PsittacosaurusbbyEntity>> PSITTACOSAURUSBBY = register("psittacosaurusbby",
+			EntityType.Builder.<PsittacosaurusbbyEntity>m_20704_(PsittacosaurusbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PsittacosaurusbbyEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<ElikosaurusbbyEntity>> ELIKOSAURUSBBY = register("elikosaurusbby",
+			EntityType.Builder.<ElikosaurusbbyEntity>m_20704_(ElikosaurusbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ElikosaurusbbyEntity::new).m_20699_(0.5f, 0.7f));
+	public static final RegistryObject<EntityType<PalaeophisbbyEntity>> PALAEOPHISBBY = register("palaeophisbby",
+			EntityType.Builder.<PalaeophisbbyEntity>m_20704_(PalaeophisbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PalaeophisbbyEntity::new).m_20699_(0.4f, 0.2f));
+	public static final RegistryObject<EntityType<KingvulturebbyEntity>> KINGVULTUREBBY = register("kingvulturebby",
+			EntityType.Builder.<KingvulturebbyEntity>m_20704_(KingvulturebbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(KingvulturebbyEntity::new).m_20699_(0.4f, 0.5f));
+	public static final RegistryObject<EntityType<ReindeerbbyEntity>> REINDEERBBY = register("reindeerbby",
+			EntityType.Builder.<ReindeerbbyEntity>m_20704_(ReindeerbbyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ReindeerbbyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<HedorahtadpoleEntity>> HEDORAHTADPOLE = register("hedorahtadpole",
+			EntityType.Builder.<HedorahtadpoleEntity>m_20704_(HedorahtadpoleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HedorahtadpoleEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<ZizEntity>> ZIZ = register("ziz",
+			EntityType.Builder.<ZizEntity>m_20704_(ZizEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZizEntity::new).m_20699_(2f, 2f));
+
 	/**
 	 * Called from the static field initialisers, so it runs when the class loads, before any
 	 * registry event. m_20712_ is placed inside the supplier so the type is only built when the
@@ -765,6 +938,49 @@ public class AardvarkswildreduxModEntities {
 			AntlionbbyEntity.init();
 			GiantElandEntity.init();
 			GiantElandbbyEntity.init();
+			EbirahEntity.init();
+			HowardTheDuckEntity.init();
+			RedRiverHogEntity.init();
+			ShamirEntity.init();
+			KodkodEntity.init();
+			OkapiEntity.init();
+			BrownAnoleEntity.init();
+			MarbledCrayfishEntity.init();
+			CoconutCrabEntity.init();
+			FoxSquirrelEntity.init();
+			MoorhenEntity.init();
+			UnicornfishEntity.init();
+			TusoteuthisEntity.init();
+			TsintaosaurusEntity.init();
+			DimorphodonEntity.init();
+			PsittacosaurusEntity.init();
+			PalaeophisEntity.init();
+			ErlikosaurusEntity.init();
+			LyrarapaxEntity.init();
+			BeardedDragonEntity.init();
+			GhostfishEntity.init();
+			SeaPangolinEntity.init();
+			ReindeerEntity.init();
+			KingVultureEntity.init();
+			HorseshoeCrabEntity.init();
+			CornsnakeEntity.init();
+			BaragonEntity.init();
+			HedorahEntity.init();
+			AmbelodonEntity.init();
+			PygmyRightWhaleEntity.init();
+			KodkodBbyEntity.init();
+			OkapibbyEntity.init();
+			MoorhenbbyEntity.init();
+			RedRiverHogbbyEntity.init();
+			EbirahbbyEntity.init();
+			TsintaosaurusbbyEntity.init();
+			PsittacosaurusbbyEntity.init();
+			ElikosaurusbbyEntity.init();
+			PalaeophisbbyEntity.init();
+			KingvulturebbyEntity.init();
+			ReindeerbbyEntity.init();
+			HedorahtadpoleEntity.init();
+			ZizEntity.init();
 		});
 	}
 
@@ -907,5 +1123,48 @@ public class AardvarkswildreduxModEntities {
 		event.put(ANTLIONBBY.get(), AntlionbbyEntity.createAttributes().m_22265_());
 		event.put(GIANT_ELAND.get(), GiantElandEntity.createAttributes().m_22265_());
 		event.put(GIANT_ELANDBBY.get(), GiantElandbbyEntity.createAttributes().m_22265_());
+		event.put(EBIRAH.get(), EbirahEntity.createAttributes().m_22265_());
+		event.put(HOWARD_THE_DUCK.get(), HowardTheDuckEntity.createAttributes().m_22265_());
+		event.put(RED_RIVER_HOG.get(), RedRiverHogEntity.createAttributes().m_22265_());
+		event.put(SHAMIR.get(), ShamirEntity.createAttributes().m_22265_());
+		event.put(KODKOD.get(), KodkodEntity.createAttributes().m_22265_());
+		event.put(OKAPI.get(), OkapiEntity.createAttributes().m_22265_());
+		event.put(BROWN_ANOLE.get(), BrownAnoleEntity.createAttributes().m_22265_());
+		event.put(MARBLED_CRAYFISH.get(), MarbledCrayfishEntity.createAttributes().m_22265_());
+		event.put(COCONUT_CRAB.get(), CoconutCrabEntity.createAttributes().m_22265_());
+		event.put(FOX_SQUIRREL.get(), FoxSquirrelEntity.createAttributes().m_22265_());
+		event.put(MOORHEN.get(), MoorhenEntity.createAttributes().m_22265_());
+		event.put(UNICORNFISH.get(), UnicornfishEntity.createAttributes().m_22265_());
+		event.put(TUSOTEUTHIS.get(), TusoteuthisEntity.createAttributes().m_22265_());
+		event.put(TSINTAOSAURUS.get(), TsintaosaurusEntity.createAttributes().m_22265_());
+		event.put(DIMORPHODON.get(), DimorphodonEntity.createAttributes().m_22265_());
+		event.put(PSITTACOSAURUS.get(), PsittacosaurusEntity.createAttributes().m_22265_());
+		event.put(PALAEOPHIS.get(), PalaeophisEntity.createAttributes().m_22265_());
+		event.put(ERLIKOSAURUS.get(), ErlikosaurusEntity.createAttributes().m_22265_());
+		event.put(LYRARAPAX.get(), LyrarapaxEntity.createAttributes().m_22265_());
+		event.put(BEARDED_DRAGON.get(), BeardedDragonEntity.createAttributes().m_22265_());
+		event.put(GHOSTFISH.get(), GhostfishEntity.createAttributes().m_22265_());
+		event.put(SEA_PANGOLIN.get(), SeaPangolinEntity.createAttributes().m_22265_());
+		event.put(REINDEER.get(), ReindeerEntity.createAttributes().m_22265_());
+		event.put(KING_VULTURE.get(), KingVultureEntity.createAttributes().m_22265_());
+		event.put(HORSESHOE_CRAB.get(), HorseshoeCrabEntity.createAttributes().m_22265_());
+		event.put(CORNSNAKE.get(), CornsnakeEntity.createAttributes().m_22265_());
+		event.put(BARAGON.get(), BaragonEntity.createAttributes().m_22265_());
+		event.put(HEDORAH.get(), HedorahEntity.createAttributes().m_22265_());
+		event.put(AMBELODON.get(), AmbelodonEntity.createAttributes().m_22265_());
+		event.put(PYGMY_RIGHT_WHALE.get(), PygmyRightWhaleEntity.createAttributes().m_22265_());
+		event.put(KODKOD_BBY.get(), KodkodBbyEntity.createAttributes().m_22265_());
+		event.put(OKAPIBBY.get(), OkapibbyEntity.createAttributes().m_22265_());
+		event.put(MOORHENBBY.get(), MoorhenbbyEntity.createAttributes().m_22265_());
+		event.put(RED_RIVER_HOGBBY.get(), RedRiverHogbbyEntity.createAttributes().m_22265_());
+		event.put(EBIRAHBBY.get(), EbirahbbyEntity.createAttributes().m_22265_());
+		event.put(TSINTAOSAURUSBBY.get(), TsintaosaurusbbyEntity.createAttributes().m_22265_());
+		event.put(PSITTACOSAURUSBBY.get(), PsittacosaurusbbyEntity.createAttributes().m_22265_());
+		event.put(ELIKOSAURUSBBY.get(), ElikosaurusbbyEntity.createAttributes().m_22265_());
+		event.put(PALAEOPHISBBY.get(), PalaeophisbbyEntity.createAttributes().m_22265_());
+		event.put(KINGVULTUREBBY.get(), KingvulturebbyEntity.createAttributes().m_22265_());
+		event.put(REINDEERBBY.get(), ReindeerbbyEntity.createAttributes().m_22265_());
+		event.put(HEDORAHTADPOLE.get(), HedorahtadpoleEntity.createAttributes().m_22265_());
+		event.put(ZIZ.get(), ZizEntity.createAttributes().m_22265_());
 	}
 }

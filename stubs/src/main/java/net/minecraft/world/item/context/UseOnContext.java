@@ -1,0 +1,52 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** A player's use of the item in a hand on a block side. */
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+		this.level = player.m_9236_();
+		this.itemStack = player.m_21120_(hand);
+	}
+
+	/** getClickedPos */
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	/** getClickedFace */
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	/** getPlayer */
+	public Player m_43723_() {
+		return player;
+	}
+
+	/** getLevel */
+	public Level m_43725_() {
+		return level;
+	}
+}

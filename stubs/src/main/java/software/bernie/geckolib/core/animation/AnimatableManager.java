@@ -1,0 +1,35 @@
+// Stand-in of GeckoLib, written for this mod: only what the mod uses. Not the real library.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** The controllers of one animatable, by name, as its registerControllers gave them. */
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controller -> controllers.put(controller.getName(), (AnimationController<T>) controller)));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public static class ControllerRegistrar {
+		private final java.util.function.Consumer<AnimationController<?>> sink;
+
+		ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> sink) {
+			this.sink = sink;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				sink.accept(controller);
+			return this;
+		}
+	}
+}
