@@ -2,7 +2,6 @@ package net.mcreator.aardvarkswildredux.item;
 
 import java.util.List;
 
-import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class VenisonItem extends Item {
 	public VenisonItem() {
 		// Nutrition 6 and saturation 0.2 set how much hunger one piece restores.
-		super(new Item.Properties().m_41491_(AardvarksweirdzoologyModTabs.TAB_AARDVARKS_WILD_REDUX).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.2f).m_38757_().m_38767_()));
 	}
 

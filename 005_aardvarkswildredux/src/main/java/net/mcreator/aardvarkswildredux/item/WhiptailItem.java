@@ -2,7 +2,6 @@ package net.mcreator.aardvarkswildredux.item;
 
 import java.util.List;
 
-import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModTabs;
 import net.mcreator.aardvarkswildredux.procedures.WhiptailHitsProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -49,7 +48,7 @@ public class WhiptailItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -1.7f, new Item.Properties().m_41491_(AardvarksweirdzoologyModTabs.TAB_AARDVARKS_WILD_REDUX));
+		}, 3, -1.7f, new Item.Properties());
 	}
 
 	@Override

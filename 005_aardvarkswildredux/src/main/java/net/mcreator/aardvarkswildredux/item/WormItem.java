@@ -2,7 +2,6 @@ package net.mcreator.aardvarkswildredux.item;
 
 import java.util.List;
 
-import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class WormItem extends Item {
 	public WormItem() {
-		super(new Item.Properties().m_41491_(AardvarksweirdzoologyModTabs.TAB_AARDVARKS_WILD_REDUX).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
 	}
 

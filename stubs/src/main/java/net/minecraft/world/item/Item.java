@@ -1,7 +1,15 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -9,16 +17,42 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.foodProperties = properties.food;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** useOn: using the item on a block; nothing by default */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** hurtEnemy: the item hit a living entity */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** appendHoverText */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	/** getMaxStackSize */
@@ -52,6 +86,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
@@ -65,6 +100,17 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** defaultDurability: sets the durability unless the stack size was set */
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		/** food */
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

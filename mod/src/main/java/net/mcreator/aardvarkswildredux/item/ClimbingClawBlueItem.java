@@ -1,0 +1,10 @@
+package net.mcreator.aardvarkswildredux.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClimbingClawBlueItem extends Item {
+	public ClimbingClawBlueItem() {
+		super(new Item.Properties().m_41503_(250));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.aardvarkswildredux.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReindeerPlow2Item extends Item {
+	public ReindeerPlow2Item() {
+		super(new Item.Properties().m_41503_(250));
+	}
+}
