@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlockEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModSounds;
@@ -30,6 +32,8 @@ public class AardvarksweirdzoologyMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AardvarksweirdzoologyModSounds.REGISTRY.register(bus);
+		AardvarksweirdzoologyModBlocks.REGISTRY.register(bus);
+		AardvarksweirdzoologyModBlockEntities.REGISTRY.register(bus);
 		AardvarksweirdzoologyModMobEffects.REGISTRY.register(bus);
 		AardvarksweirdzoologyModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CoolConfigConfiguration.SPEC);

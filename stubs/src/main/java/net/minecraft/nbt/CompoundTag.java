@@ -82,6 +82,36 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	/** putByte */
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	/** getByte */
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	/** contains: a value of that type id (1 byte, 3 int, 6 double, 8 string, 9 list, 10 compound, 99 any number) */
+	public boolean m_128425_(String key, int type) {
+		Object value = values.get(key);
+		return switch (type) {
+			case 1 -> value instanceof Byte;
+			case 3 -> value instanceof Integer;
+			case 6 -> value instanceof Double;
+			case 8 -> value instanceof String;
+			case 9 -> value instanceof ListTag;
+			case 10 -> value instanceof CompoundTag;
+			case 99 -> value instanceof Number;
+			default -> false;
+		};
+	}
+
+	/** getList: the list of that element type id, or an empty one */
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && t.values.equals(values);

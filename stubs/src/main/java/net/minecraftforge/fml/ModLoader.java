@@ -22,7 +22,10 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -49,6 +52,8 @@ public class ModLoader {
 	private final Object mod;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> classes;
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	private ModLoader(Path gameDir) {
 		Bootstrap.m_135870_();
@@ -75,6 +80,8 @@ public class ModLoader {
 		loadConfigs(gameDir.resolve("config"));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
 	}
 
 	/** Loads the mod found on the class path, once; later calls return the same loader. */
@@ -94,6 +101,16 @@ public class ModLoader {
 
 	public IEventBus modBus() {
 		return modBus;
+	}
+
+	/** The client's block tints, as the mods registered them. */
+	public BlockColors blockColors() {
+		return blockColors;
+	}
+
+	/** The client's item tints, as the mods registered them. */
+	public ItemColors itemColors() {
+		return itemColors;
 	}
 
 	/** The mod's classes, as the loader found them. */

@@ -8,6 +8,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -37,6 +38,7 @@ public class ServerLevel extends Level {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
+		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;
@@ -45,5 +47,16 @@ public class ServerLevel extends Level {
 		}
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Runs the block ticks now due, in the order they were scheduled, for blocks still in place. */
+	private void tickBlocks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		blockTicks.removeIf(tick -> tick.time() <= gameTime && due.add(tick));
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
+		}
 	}
 }

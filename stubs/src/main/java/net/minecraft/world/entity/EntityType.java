@@ -13,6 +13,12 @@ public class EntityType<T extends Entity> {
 				throw new UnsupportedOperationException("Players join through the server");
 			}));
 
+	/** ITEM: the host makes item entities itself, never through this factory */
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES)
+			.register(new ResourceLocation("item"), new EntityType<>((type, level) -> {
+				throw new UnsupportedOperationException("Item entities are made with their stack");
+			}));
+
 	private final EntityFactory<T> factory;
 
 	public EntityType(EntityFactory<T> factory) {

@@ -11,7 +11,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A world: blocks by position (air where none is set) and the entities in it. */
@@ -22,6 +25,9 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Block ticks waiting for their game time. */
+	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -33,13 +39,56 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** setBlock: the old state's block hears its removal, the new one its placing; a block entity is made for an entity block */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (!old.m_60713_(state.m_60734_()) && old.m_155947_())
+			m_46747_(pos);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (state.m_155947_()) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity == null) {
+				blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			} else {
+				blockEntity.m_155250_(state);
+			}
+		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
+	}
+
+	/** updateNeighbourForOutputSignal: tells neighbouring comparators (the stand-in has none to tell) */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	/** setBlockAndUpdate */
@@ -72,6 +121,10 @@ public abstract class Level implements LevelAccessor {
 	/** getGameTime */
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	/** A block tick due at a game time. */
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	/** The entities in the level, removed ones left out (host view). */

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -11,4 +12,7 @@ public interface LevelAccessor extends LevelReader {
 
 	/** getRandom */
 	RandomSource m_213780_();
+
+	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

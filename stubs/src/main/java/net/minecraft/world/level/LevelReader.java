@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockAndTintGetter {
 	/** isClientSide */
 	boolean m_5776_();
 

@@ -1,17 +1,38 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
-	private final BlockState defaultState;
+public class Block extends BlockBehaviour implements ItemLike {
+	/** stateDefinition */
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.create(BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
 	/** defaultBlockState */
@@ -21,6 +42,50 @@ public class Block extends BlockBehaviour {
 
 	public BlockBehaviour.Properties properties() {
 		return f_60439_;
+	}
+
+	/** registerDefaultState */
+	protected final void m_49959_(BlockState state) {
+		this.defaultState = state;
+	}
+
+	/** createBlockStateDefinition: the block adds its properties */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	/** getStateDefinition */
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	/** getStateForPlacement */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** box: a box given in sixteenths of a block */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+	}
+
+	/** appendHoverText */
+	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** asItem: the item registered for this block, if any */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+
+	/** Forge: the colour a beacon beam takes through this block (null: none) */
+	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
+		return null;
+	}
+
+	/** Forge: how mobs path through this block (null: from its shape) */
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
+		return null;
 	}
 
 	@Override

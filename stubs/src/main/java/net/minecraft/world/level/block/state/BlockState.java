@@ -1,12 +1,22 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import java.util.Map;
 
-public class BlockState {
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
 
 	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
 		this.block = block;
 	}
 
@@ -20,8 +30,23 @@ public class BlockState {
 		return block.properties().air;
 	}
 
+	/** is */
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	/** hasBlockEntity */
+	public boolean m_155947_() {
+		return block instanceof EntityBlock;
+	}
+
+	/** rotate */
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
 	@Override
 	public String toString() {
-		return "Block{" + block + "}";
+		return "Block{" + super.toString() + "}";
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.aardvarkswildredux.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CuttleblockBlock extends Block {
+	public CuttleblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f));
+	}
+}

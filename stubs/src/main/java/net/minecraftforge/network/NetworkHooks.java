@@ -1,0 +1,20 @@
+// Stand-in of Forge, written for this mod: only what the mod uses. Not the real library.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	/** Opens the provider's menu for the player; a provider that makes no menu opens nothing. */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+	}
+}
