@@ -14,7 +14,7 @@ public class AardvarkswildreduxModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A chance of 1f means every kudzu item inserted always raises the compost level by one.
-		ComposterBlock.f_51914_.put(AardvarkswildreduxModItems.KUDZU_ITEM.get(), 1f);
+		ComposterBlock.f_51914_.put(AardvarksweirdzoologyModItems.KUDZU_ITEM.get(), 1f);
 	}
 
 }

@@ -17,15 +17,15 @@ public class AardvarkswildreduxModFuels {
         // Matches by item identity, not by stack contents, so any stack of these items gets the
         // burn time regardless of count. Burn times are in ticks at 20 per second: 1200 is 60
         // seconds, 40 is 2 seconds.
-        if (itemstack.m_41720_() == AardvarkswildreduxModBlocks.TAKIN_WOOL.get().m_5456_()) {
+        if (itemstack.m_41720_() == AardvarksweirdzoologyModBlocks.TAKIN_WOOL.get().m_5456_()) {
             event.setBurnTime(1200);
-        } else if (itemstack.m_41720_() == AardvarkswildreduxModItems.KUDZU_ITEM.get()) {
+        } else if (itemstack.m_41720_() == AardvarksweirdzoologyModItems.KUDZU_ITEM.get()) {
             event.setBurnTime(600);
-        } else if (itemstack.m_41720_() == AardvarkswildreduxModItems.LAMPREY_FOOD.get()) {
+        } else if (itemstack.m_41720_() == AardvarksweirdzoologyModItems.LAMPREY_FOOD.get()) {
             event.setBurnTime(40);
-        } else if (itemstack.m_41720_() == AardvarkswildreduxModItems.NETHERITE_ONION.get()) {
+        } else if (itemstack.m_41720_() == AardvarksweirdzoologyModItems.NETHERITE_ONION.get()) {
             event.setBurnTime(200);
-        } else if (itemstack.m_41720_() == AardvarkswildreduxModBlocks.CHARRED_DUCKWEED_BLOCK.get().m_5456_()) {
+        } else if (itemstack.m_41720_() == AardvarksweirdzoologyModBlocks.CHARRED_DUCKWEED_BLOCK.get().m_5456_()) {
             event.setBurnTime(400);
         }
     }

@@ -20,6 +20,11 @@ public class Component {
 		return new Component(text, false);
 	}
 
+	/** empty */
+	public static Component m_237119_() {
+		return new Component("", false);
+	}
+
 	/** translatable */
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
