@@ -2,11 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -17,6 +19,12 @@ public class Block extends BlockBehaviour {
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** asItem */
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
 	}
 
 	public BlockBehaviour.Properties properties() {
