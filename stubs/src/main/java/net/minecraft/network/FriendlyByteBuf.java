@@ -2,7 +2,13 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A byte buffer with the game's own value encodings on top of Netty's. */
 public class FriendlyByteBuf {
@@ -19,6 +25,48 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	/** writeItem (Forge's form): the item's id and count, or nothing for an empty stack */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_()) {
+			m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+			writeInt(stack.m_41613_());
+		}
+		return this;
+	}
+
+	/** readItem */
+	public ItemStack m_130267_() {
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_()));
+		return new ItemStack(item, readInt());
 	}
 
 	/** writeBlockPos */

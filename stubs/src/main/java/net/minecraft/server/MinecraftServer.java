@@ -6,13 +6,27 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.event.TickEvent;
 
 /** The game server: one level (the overworld) and the players in it. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final RecipeManager recipeManager = new RecipeManager();
 	private int tickCount;
+
+	public MinecraftServer() {
+		ModLoader mods = ModLoader.get();
+		if (mods != null)
+			recipeManager.m_5787_(mods.readData("recipes"));
+	}
+
+	/** getRecipeManager */
+	public RecipeManager m_129894_() {
+		return recipeManager;
+	}
 
 	/** overworld */
 	public ServerLevel m_129783_() {

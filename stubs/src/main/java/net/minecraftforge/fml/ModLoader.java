@@ -15,13 +15,18 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -49,12 +54,13 @@ public class ModLoader {
 	private final Object mod;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> classes;
+	private final URL modsToml;
 
 	private ModLoader(Path gameDir) {
 		Bootstrap.m_135870_();
-		URL modsToml = findModsToml();
+		this.modsToml = findModsToml();
 		this.modId = readModId(modsToml);
-		this.classes = scanClasses(modsToml);
+		this.classes = scanClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
@@ -75,6 +81,33 @@ public class ModLoader {
 		loadConfigs(gameDir.resolve("config"));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+	}
+
+	/** The loaded mod, or null before the host loaded it. */
+	public static synchronized ModLoader get() {
+		return loaded;
+	}
+
+	/**
+	 * The mod's data files of one kind ({@code data/<namespace>/<kind>/<path>.json}), by id
+	 * {@code namespace:path}, as the server reads its data packs.
+	 */
+	public Map<ResourceLocation, JsonObject> readData(String kind) {
+		Map<ResourceLocation, JsonObject> files = new TreeMap<>();
+		for (String name : resourceNames()) {
+			String[] parts = name.split("/", 4);
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals(kind) && name.endsWith(".json")) {
+				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
+				try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(name)) {
+					files.put(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				} catch (RuntimeException e) {
+					System.err.println("Couldn't parse data file " + id + ": " + e.getMessage());
+				}
+			}
+		}
+		return files;
 	}
 
 	/** Loads the mod found on the class path, once; later calls return the same loader. */
@@ -135,18 +168,18 @@ public class ModLoader {
 		}
 	}
 
-	/** Every class in the class-path entry that holds the mods.toml, loaded without running its static code. */
-	private static List<Class<?>> scanClasses(URL modsToml) {
+	/** Every file in the class-path entry that holds the mods.toml, by its path there. */
+	private List<String> resourceNames() {
 		List<String> names = new ArrayList<>();
 		try {
 			if ("jar".equals(modsToml.getProtocol())) {
 				try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+					jar.stream().filter(e -> !e.isDirectory()).map(e -> e.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+					files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 		} catch (IOException e) {
@@ -154,9 +187,14 @@ public class ModLoader {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		return names;
+	}
+
+	/** Every class of the mod, loaded without running its static code. */
+	private List<Class<?>> scanClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (String name : names.stream().sorted().toList()) {
+		for (String name : resourceNames().stream().filter(n -> n.endsWith(".class")).sorted().toList()) {
 			if (name.equals("module-info.class"))
 				continue;
 			try {

@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,6 +23,11 @@ public class ServerLevel extends Level {
 	/** getServer */
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public RecipeManager m_7465_() {
+		return server.m_129894_();
 	}
 
 	/** players */

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -68,6 +69,9 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
+
+	/** getRecipeManager */
+	public abstract RecipeManager m_7465_();
 
 	/** getGameTime */
 	public long m_46467_() {

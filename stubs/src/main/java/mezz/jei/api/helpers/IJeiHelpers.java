@@ -1,0 +1,6 @@
+// Stand-in of JEI, written for this mod: only what the mod uses. Not the real library.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

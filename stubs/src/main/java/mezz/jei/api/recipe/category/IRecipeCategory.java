@@ -1,0 +1,21 @@
+// Stand-in of JEI, written for this mod: only what the mod uses. Not the real library.
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	IDrawable getBackground();
+
+	IDrawable getIcon();
+
+	default void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses) {
+	}
+}
