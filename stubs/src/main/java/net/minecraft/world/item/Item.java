@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -18,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item of each block that has one (a block item puts itself here) */
+	/** BY_BLOCK: each block's item */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -29,6 +31,11 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.food;
+	}
+
+	/** byBlock: the block's item, or air's (null here) where it has none */
+	public static Item m_41439_(Block block) {
+		return f_41373_.get(block);
 	}
 
 	@Override

@@ -14,6 +14,8 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -26,6 +28,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** stateDefinition */
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -38,6 +41,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** defaultBlockState */
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** asItem */
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
 	}
 
 	public BlockBehaviour.Properties properties() {
