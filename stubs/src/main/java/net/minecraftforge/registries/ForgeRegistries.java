@@ -31,8 +31,7 @@ public class ForgeRegistries {
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	/** The order in which the loader fires the registry events: blocks before items, as Forge does. */
-	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, PARTICLE_TYPES, BLOCK_ENTITY_TYPES);
-	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, PARTICLE_TYPES, RECIPE_SERIALIZERS, CREATIVE_MODE_TABS);
+	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, PARTICLE_TYPES, BLOCK_ENTITY_TYPES, RECIPE_SERIALIZERS, CREATIVE_MODE_TABS);
 
 	private static <T> ForgeRegistry<T> make(String name) {
 		ResourceKey<Registry<T>> key = ResourceKey.m_135788_(new ResourceLocation(name));

@@ -14,8 +14,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** stateDefinition */
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
-	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -79,12 +76,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** appendHoverText */
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** asItem: the item registered for this block, if any */
-	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
 	}
 
 	/** Forge: the colour a beacon beam takes through this block (null: none) */
