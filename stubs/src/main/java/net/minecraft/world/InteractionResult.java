@@ -1,7 +1,16 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world;
 
-/** What came of a use: done (and the hand swings), done quietly, not handled, or refused. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	/** consumesAction */
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
+	/** sidedSuccess */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

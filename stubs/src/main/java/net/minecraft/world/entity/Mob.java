@@ -58,18 +58,15 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-
 	/** setPathfindingMalus */
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
 	}
-
 
 	/** aiStep: on the server a mob with AI moves by its move control */
 	@Override

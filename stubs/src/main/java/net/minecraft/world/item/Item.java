@@ -1,26 +1,68 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
+	/** BY_BLOCK: each block's item */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.foodProperties = properties.food;
+	}
+
+	/** byBlock: the block's item, or air's (null here) where it has none */
+	public static Item m_41439_(Block block) {
+		return f_41373_.get(block);
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** useOn: using the item on a block; nothing by default */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** hurtEnemy: the item hit a living entity */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** appendHoverText */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	/** getMaxStackSize */
@@ -50,15 +92,11 @@ public class Item implements ItemLike {
 		return id == null ? super.toString() : id.toString();
 	}
 
-	/** useOn: a plain item does nothing on a block */
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
@@ -72,6 +110,17 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** defaultDurability: sets the durability unless the stack size was set */
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		/** food */
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -17,4 +18,7 @@ public interface LevelAccessor extends LevelReader {
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -9,35 +9,29 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A player's use of the item in a hand on a block side. */
+/** An item used on a block: who, with which hand, on which block (and on which side of it: the top unless told). */
 public class UseOnContext {
+	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
+	private final BlockPos clickedPos;
+	private Direction clickedFace = Direction.UP;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos) {
+		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.hitResult = hitResult;
-		this.level = player.m_9236_();
-		this.itemStack = player.m_21120_(hand);
+		this.clickedPos = clickedPos;
+	}
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, hitResult.m_82425_());
+		this.clickedFace = hitResult.m_82434_();
 	}
 
 	/** getClickedPos */
 	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	/** getClickedFace */
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return itemStack;
+		return clickedPos;
 	}
 
 	/** getPlayer */
@@ -45,8 +39,23 @@ public class UseOnContext {
 		return player;
 	}
 
+	/** getHand */
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
 	/** getLevel */
 	public Level m_43725_() {
 		return level;
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return player == null ? ItemStack.f_41583_ : player.m_21120_(hand);
+	}
+
+	/** getClickedFace */
+	public Direction m_43719_() {
+		return clickedFace;
 	}
 }
