@@ -10,6 +10,7 @@ import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlockEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModSounds;
@@ -37,6 +38,7 @@ public class AardvarksweirdzoologyMod {
 		AardvarksweirdzoologyModBlockEntities.REGISTRY.register(bus);
 		AardvarksweirdzoologyModMobEffects.REGISTRY.register(bus);
 		AardvarksweirdzoologyModParticleTypes.REGISTRY.register(bus);
+		AardvarksweirdzoologyModItems.REGISTRY.register(bus);
 		AardvarksweirdzoologyModEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CoolConfigConfiguration.SPEC);
 	}

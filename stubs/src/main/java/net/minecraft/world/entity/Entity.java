@@ -34,6 +34,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting;
 	private RemovalReason removalReason;
+	private EntityDimensions dimensions;
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -221,6 +223,21 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getDimensions: the box its type gives */
+	public EntityDimensions m_6972_(Pose pose) {
+		return this.type.m_20680_();
+	}
+
+	/** refreshDimensions: takes up the box it has now */
+	public void m_6210_() {
+		this.dimensions = m_6972_(Pose.STANDING);
+	}
+
+	/** setMaxUpStep: how high a step it walks up without jumping */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public enum RemovalReason {

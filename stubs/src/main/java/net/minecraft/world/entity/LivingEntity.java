@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -40,6 +41,8 @@ public abstract class LivingEntity extends Entity {
 	/** yya, zza: the movement input up and forward */
 	public float f_20901_, f_20902_;
 	private float speed;
+	private boolean swinging;
+	private int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -245,5 +248,32 @@ public abstract class LivingEntity extends Entity {
 	/** setYya */
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** updateSwingTime: a swing of the arm lasts six ticks */
+	protected void m_21203_() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
+	}
+
+	/** dropExperience: the stand-in's deaths give no experience orbs */
+	protected void m_21226_() {
+	}
+
+	/** getHurtSound: the stand-in plays no sounds, so a living entity has none of its own */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 }

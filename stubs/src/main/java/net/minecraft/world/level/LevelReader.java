@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockAndTintGetter {
 	/** isClientSide */
@@ -9,4 +10,9 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
+
+	/** isUnobstructed: no entity that blocks others (boats, minecarts: none here) stands in its way */
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
 }

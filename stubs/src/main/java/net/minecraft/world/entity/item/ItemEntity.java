@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 /** A stack of items lying in the world. */
 public class ItemEntity extends Entity {
 	private ItemStack item;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -23,5 +24,10 @@ public class ItemEntity extends Entity {
 	/** getItem */
 	public ItemStack m_32055_() {
 		return item;
+	}
+
+	/** setPickUpDelay: ticks before a player can pick it up */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
 	}
 }
