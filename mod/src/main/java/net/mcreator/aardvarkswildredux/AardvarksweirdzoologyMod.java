@@ -14,6 +14,7 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModSounds;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -40,6 +41,7 @@ public class AardvarksweirdzoologyMod {
 		AardvarksweirdzoologyModParticleTypes.REGISTRY.register(bus);
 		AardvarksweirdzoologyModItems.REGISTRY.register(bus);
 		AardvarksweirdzoologyModEntities.REGISTRY.register(bus);
+		AardvarksweirdzoologyModTabs.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CoolConfigConfiguration.SPEC);
 	}
 
