@@ -1,8 +1,14 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import mezz.jei.library.JeiHost;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,16 +19,50 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** player (the game's LocalPlayer; here the player the client plays) */
 	public Player f_91074_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** screen: the screen shown, or null */
+	public Screen f_91080_;
+	private ServerPlayer connection;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	/** Host: the client joins the server's world as this player; JEI then starts, as it does on joining a world. */
+	/**
+	 * Host: the client joins the server's world as this player (its own LocalPlayer, which the server's
+	 * messages and menus reach); JEI then starts, as it does on joining a world.
+	 */
 	public void joinWorld(ServerPlayer player) {
 		this.f_91073_ = new ClientLevel(player.m_284548_());
-		this.f_91074_ = player;
+		this.f_91074_ = new LocalPlayer(f_91073_, player);
+		this.connection = player;
+		this.f_91080_ = null;
 		JeiHost.start();
+	}
+
+	/** Host: the server player this client plays, or null before it joined. */
+	public ServerPlayer connection() {
+		return connection;
+	}
+
+	/** setScreen: the old screen is removed, the new one laid out in a 427 by 240 window */
+	public void m_91152_(Screen screen) {
+		if (this.f_91080_ != null)
+			this.f_91080_.m_7861_();
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	/** Host: draws the screen shown, as a frame does, with the mouse at x, y; what was drawn is kept in the pose returned. */
+	public PoseStack drawScreen(int mouseX, int mouseY) {
+		PoseStack pose = new PoseStack();
+		if (f_91080_ != null)
+			f_91080_.m_88315_(new GuiGraphics(pose), mouseX, mouseY, 0.0F);
+		return pose;
 	}
 }

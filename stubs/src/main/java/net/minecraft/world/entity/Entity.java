@@ -1,16 +1,24 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	/** level (the field older code reads; kept the same as m_9236_()) */
@@ -30,12 +38,54 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting;
 	private RemovalReason removalReason;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		this.gatherCapabilities();
+	}
+
+	/** Forge: the capabilities mods attach to the new entity (AttachCapabilitiesEvent) */
+	private void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** Forge: the value of a capability the entity holds (empty where none is held, or it was invalidated) */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilitiesValid)
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> value = provider.getCapability(cap, side);
+				if (value.isPresent())
+					return value;
+			}
+		return LazyOptional.empty();
+	}
+
+	/** Forge */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Forge: the removed entity's capabilities are no longer offered */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Forge */
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	/** Forge: a removed entity is back, with its capabilities */
+	public void revive() {
+		this.removalReason = null;
+		this.reviveCaps();
 	}
 
 	/** defineSynchedData */

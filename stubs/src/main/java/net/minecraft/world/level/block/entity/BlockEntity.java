@@ -2,10 +2,13 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** What a block keeps at its place beyond its state; saved with its id and position. */
@@ -80,6 +83,11 @@ public abstract class BlockEntity {
 		if (customPersistentData == null)
 			customPersistentData = new CompoundTag();
 		return customPersistentData;
+	}
+
+	/** Forge: the value of a capability the block entity holds (none by default) */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	/** load */
