@@ -50,6 +50,21 @@ public enum Direction {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[index];
 	}
 
+	/** getStepX */
+	public int m_122429_() {
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	/** getStepY */
+	public int m_122430_() {
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
+	}
+
+	/** getStepZ */
+	public int m_122431_() {
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

@@ -5,15 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
@@ -64,5 +66,16 @@ public class ServerLevel extends Level {
 			if (state.m_60713_(tick.block()))
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
+	}
+
+	/** getLevel */
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** sendParticles: shows the particles to the level's players; the count of players reached */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_6907_().size();
 	}
 }

@@ -8,11 +8,15 @@ import java.util.UUID;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -40,6 +44,8 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
+	private EntityDimensions dimensions;
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -247,6 +253,41 @@ public abstract class Entity {
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** isInWater: standing in a water block */
+	public boolean m_20069_() {
+		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isInWaterOrBubble */
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getDimensions: the box its type gives */
+	public EntityDimensions m_6972_(Pose pose) {
+		return this.type.m_20680_();
+	}
+
+	/** refreshDimensions: takes up the box it has now */
+	public void m_6210_() {
+		this.dimensions = m_6972_(Pose.STANDING);
+	}
+
+	/** setMaxUpStep: how high a step it walks up without jumping */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public enum RemovalReason {

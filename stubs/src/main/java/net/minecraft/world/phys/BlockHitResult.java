@@ -25,4 +25,9 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
+
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
 }
