@@ -1,6 +1,9 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -110,6 +113,69 @@ public class CompoundTag implements Tag {
 	/** getList: the list of that element type id, or an empty one */
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
+	/** write: the values in binary form, each with its type and name */
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			out.writeUTF(entry.getKey());
+			writeValue(out, entry.getValue());
+		}
+	}
+
+	/** Host: the data written by {@link #m_6434_}. */
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--)
+			tag.values.put(in.readUTF(), readValue(in));
+		return tag;
+	}
+
+	private static void writeValue(DataOutput out, Object value) throws IOException {
+		if (value instanceof Boolean b) {
+			out.writeByte('Z');
+			out.writeBoolean(b);
+		} else if (value instanceof Byte b) {
+			out.writeByte('B');
+			out.writeByte(b);
+		} else if (value instanceof Integer i) {
+			out.writeByte('I');
+			out.writeInt(i);
+		} else if (value instanceof Double d) {
+			out.writeByte('D');
+			out.writeDouble(d);
+		} else if (value instanceof String str) {
+			out.writeByte('S');
+			out.writeUTF(str);
+		} else if (value instanceof CompoundTag t) {
+			out.writeByte('C');
+			t.m_6434_(out);
+		} else if (value instanceof ListTag list) {
+			out.writeByte('L');
+			out.writeInt(list.size());
+			for (Tag t : list)
+				writeValue(out, t);
+		} else
+			throw new IOException("Cannot write " + value);
+	}
+
+	private static Object readValue(DataInput in) throws IOException {
+		return switch (in.readByte()) {
+			case 'Z' -> in.readBoolean();
+			case 'B' -> in.readByte();
+			case 'I' -> in.readInt();
+			case 'D' -> in.readDouble();
+			case 'S' -> in.readUTF();
+			case 'C' -> read(in);
+			case 'L' -> {
+				ListTag list = new ListTag();
+				for (int n = in.readInt(); n > 0; n--)
+					list.add((Tag) readValue(in));
+				yield list;
+			}
+			default -> throw new IOException("Unknown value type");
+		};
 	}
 
 	@Override

@@ -2,9 +2,16 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -80,5 +87,41 @@ public class FriendlyByteBuf {
 	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** writeNbt: the data's binary form, or a 0 byte for none */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		writeBoolean(tag != null);
+		if (tag != null)
+			try {
+				tag.m_6434_(new DataOutputStream(new ByteBufOutputStream(source)));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return this;
+	}
+
+	/** readNbt */
+	public CompoundTag m_130260_() {
+		if (!readBoolean())
+			return null;
+		try {
+			return CompoundTag.read(new DataInputStream(new ByteBufInputStream(source)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -4,12 +4,15 @@ package net.minecraft.server;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The game server: one level (the overworld) and the players in it. */
 public class MinecraftServer {
@@ -58,11 +61,29 @@ public class MinecraftServer {
 			m_5705_(() -> true);
 	}
 
-	/** Host: a player joins the overworld at the given place. */
+	/** Host: a player joins the overworld at the given place (and logs in). */
 	public ServerPlayer addPlayer(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.m_6034_(x, y, z);
 		overworld.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * Host: the player died and respawns, as the game's player list does it: a new player is made from the old
+	 * one (Clone, the old one's capabilities gone), takes its place (its client with it) and has respawned.
+	 */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		ServerPlayer player = new ServerPlayer(overworld, dead.getScoreboardName());
+		player.m_6034_(dead.m_20185_(), dead.m_20186_(), dead.m_20189_());
+		dead.m_142687_(Entity.RemovalReason.KILLED);
+		dead.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		overworld.m_7967_(player);
+		if (Minecraft.m_91087_().connection() == dead)
+			Minecraft.m_91087_().joinWorld(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
 }

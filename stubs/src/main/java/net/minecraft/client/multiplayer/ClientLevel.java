@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The client's view of the world it joined: here, the server's level seen from the client side. */
@@ -19,6 +20,12 @@ public class ClientLevel extends Level {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return server.m_8055_(pos);
+	}
+
+	/** getBlockEntity: the server's, seen from the client */
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return server.m_7702_(pos);
 	}
 
 	@Override

@@ -1,9 +1,15 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	private final List<Component> messages = new ArrayList<>();
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
@@ -11,5 +17,17 @@ public class ServerPlayer extends Player {
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** displayClientMessage: sent to the player's client; kept here (chat lines, not the action bar's) */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		if (!actionBar)
+			messages.add(message);
+	}
+
+	/** Host: the chat lines sent to this player, in order. */
+	public List<Component> messages() {
+		return messages;
 	}
 }

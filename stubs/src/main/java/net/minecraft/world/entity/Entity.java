@@ -17,6 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -273,6 +274,12 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getBoundingBox: its box, standing at its position */
+	public AABB m_20191_() {
+		EntityDimensions size = m_6972_(Pose.STANDING);
+		return new AABB(x - size.f_20377_ / 2, y, z - size.f_20377_ / 2, x + size.f_20377_ / 2, y + size.f_20378_, z + size.f_20377_ / 2);
 	}
 
 	/** getDimensions: the box its type gives */

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,6 +31,11 @@ public final class ItemStack {
 	/** is */
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
+	}
+
+	/** is: the item is in the tag */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
 	}
 
 	/** isEmpty */

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /** A world: blocks by position (air where none is set) and the entities in it. */
 public abstract class Level implements LevelAccessor {
@@ -129,6 +131,15 @@ public abstract class Level implements LevelAccessor {
 
 	/** A block tick due at a game time. */
 	protected record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (!entity.m_213877_() && type.isInstance(entity) && entity.m_20191_().m_82381_(box) && test.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	/** The entities in the level, removed ones left out (host view). */

@@ -1,11 +1,16 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	/** setBlock */
@@ -18,6 +23,9 @@ public interface LevelAccessor extends LevelReader {
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	/** getEntitiesOfClass: the entities of that class in the box that pass the test */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
 	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */
 	void m_186460_(BlockPos pos, Block block, int delay);

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 
@@ -10,6 +11,11 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
+
+	/** hasChunkAt: the place is loaded (the stand-in's levels are held whole: every place is) */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 
 	/** isUnobstructed: no entity that blocks others (boats, minecarts: none here) stands in its way */
 	default boolean m_45784_(Entity entity) {

@@ -1,12 +1,14 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,6 +19,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** totalExperience */
+	public int f_36079_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -57,7 +62,22 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		this.cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** getCooldowns */
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** giveExperiencePoints */
+	public void m_6756_(int points) {
+		this.f_36079_ += points;
+	}
+
+	/** displayClientMessage: a chat line (or the action bar's) for this player; shown by the player's client */
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	/** closeContainer: the open menu is closed */
