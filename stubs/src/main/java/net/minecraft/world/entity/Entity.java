@@ -1,10 +1,13 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -14,7 +17,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	/** level (the field older code reads; kept the same as m_9236_()) */
@@ -34,6 +43,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting;
 	private RemovalReason removalReason;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 	private EntityDimensions dimensions;
 	private float maxUpStep;
 
@@ -42,6 +53,46 @@ public abstract class Entity {
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		this.gatherCapabilities();
+	}
+
+	/** Forge: the capabilities mods attach to the new entity (AttachCapabilitiesEvent) */
+	private void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** Forge: the value of a capability the entity holds (empty where none is held, or it was invalidated) */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilitiesValid)
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> value = provider.getCapability(cap, side);
+				if (value.isPresent())
+					return value;
+			}
+		return LazyOptional.empty();
+	}
+
+	/** Forge */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Forge: the removed entity's capabilities are no longer offered */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Forge */
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	/** Forge: a removed entity is back, with its capabilities */
+	public void revive() {
+		this.removalReason = null;
+		this.reviveCaps();
 	}
 
 	/** defineSynchedData */
@@ -223,6 +274,12 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getBoundingBox: its box, standing at its position */
+	public AABB m_20191_() {
+		EntityDimensions size = m_6972_(Pose.STANDING);
+		return new AABB(x - size.f_20377_ / 2, y, z - size.f_20377_ / 2, x + size.f_20377_ / 2, y + size.f_20378_, z + size.f_20377_ / 2);
 	}
 
 	/** getDimensions: the box its type gives */
