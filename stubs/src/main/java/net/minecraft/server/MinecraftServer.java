@@ -18,17 +18,25 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final RecipeManager recipeManager = new RecipeManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
 		ModLoader mods = ModLoader.get();
 		if (mods != null)
 			recipeManager.m_5787_(mods.readData("recipes"));
+		if (mods != null)
+			advancements.load(mods.readData("advancements"));
 	}
 
 	/** getRecipeManager */
 	public RecipeManager m_129894_() {
 		return recipeManager;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/** overworld */

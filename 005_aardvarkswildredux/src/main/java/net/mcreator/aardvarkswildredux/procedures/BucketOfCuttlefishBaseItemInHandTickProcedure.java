@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,14 +20,14 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 		// swap targets the main hand even if the triggering bucket is elsewhere.
 		boolean offhand = false;
 		// The bucket is held in the offhand if any cuttlefish bucket is there
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_BASE.get()
-				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_REDSTONE.get()
-				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_BLUE.get()
-				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_GOLD.get()
-				|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_QUARTZ.get()
-				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_AMYETHIST.get()
-				|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTTLEFISH_GREEN.get()
-				|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_DIAMOND.get()) {
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_BASE.get()
+				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_REDSTONE.get()
+				|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_BLUE.get()
+				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_GOLD.get()
+				|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_QUARTZ.get()
+				|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_AMYETHIST.get()
+				|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTTLEFISH_GREEN.get()
+				|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_DIAMOND.get()) {
 			offhand = true;
 		} else {
 			offhand = false;
@@ -42,7 +42,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 				// data on the old bucket.
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_REDSTONE.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_REDSTONE.get());
 						// Count is forced to 1 so a swapped bucket never stacks.
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -53,7 +53,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_REDSTONE.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_REDSTONE.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -63,7 +63,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 2) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_BLUE.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_BLUE.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -71,7 +71,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_BLUE.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_BLUE.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -81,7 +81,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 3) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTTLEFISH_GREEN.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTTLEFISH_GREEN.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -89,7 +89,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTTLEFISH_GREEN.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTTLEFISH_GREEN.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -99,7 +99,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 4) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_DIAMOND.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_DIAMOND.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -107,7 +107,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_DIAMOND.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_DIAMOND.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -117,7 +117,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 6) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_GOLD.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_GOLD.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -125,7 +125,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_GOLD.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_GOLD.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -135,7 +135,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 7) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_QUARTZ.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_QUARTZ.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -143,7 +143,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_QUARTZ.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_QUARTZ.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -153,7 +153,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 8) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_AMYETHIST.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_AMYETHIST.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -161,7 +161,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_AMYETHIST.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_AMYETHIST.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -171,7 +171,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 			} else if (ProcedureCuttlefishProcedure.execute(world, x, y, z) == 5) {
 				if (offhand) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_BASE.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_BASE.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -179,7 +179,7 @@ public class BucketOfCuttlefishBaseItemInHandTickProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_CUTTLEFISH_BASE.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_CUTTLEFISH_BASE.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)

@@ -29,9 +29,9 @@ public class CaviarItemPlayerFinishesUsingItemProcedure {
 		// The advancement is awarded only to a server player who does not already have it; every
 		// remaining criterion is granted so it completes in one step.
 		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarkswildredux:you_monster"))).m_8193_())) {
+				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarksweirdzoology:you_monster"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarkswildredux:you_monster"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarksweirdzoology:you_monster"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())

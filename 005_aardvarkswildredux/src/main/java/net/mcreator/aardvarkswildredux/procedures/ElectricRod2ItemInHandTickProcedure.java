@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,9 +31,9 @@ public class ElectricRod2ItemInHandTickProcedure {
 		if (!(found)) {
 			// The main hand is checked first; the off hand is changed only when the main hand does
 			// not hold the charged rod.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.ELECTRIC_ROD_2.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.ELECTRIC_ROD_2.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC_ROD.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.ELECTRIC_ROD.get());
 					// Replaces the whole stack with a single item whatever the previous count.
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -41,9 +41,9 @@ public class ElectricRod2ItemInHandTickProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.ELECTRIC_ROD_2.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.ELECTRIC_ROD_2.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC_ROD.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.ELECTRIC_ROD.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,9 +29,9 @@ public class ElectricRodItemInHandTickProcedure {
 		}
 		// Only a plain rod is upgraded; the main hand takes priority over the off hand.
 		if ((found)) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.ELECTRIC_ROD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.ELECTRIC_ROD.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC_ROD_2.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.ELECTRIC_ROD_2.get());
 					// The new stack always has count 1, whatever stack was held before.
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -39,9 +39,9 @@ public class ElectricRodItemInHandTickProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.ELECTRIC_ROD.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.ELECTRIC_ROD.get()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC_ROD_2.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.ELECTRIC_ROD_2.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModParticleTypes;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,6 +14,6 @@ public class GiganShovelBlockDestroyedWithToolProcedure {
 		double h = 0;
 		// Spawns two particles at the broken block, on the server only, with no spread.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AardvarkswildreduxModParticleTypes.GIGAN_1.get()), x, y, z, (int) 2, 0, 0, 0, 1);
+			_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.GIGAN_1.get()), x, y, z, (int) 2, 0, 0, 0, 1);
 	}
 }

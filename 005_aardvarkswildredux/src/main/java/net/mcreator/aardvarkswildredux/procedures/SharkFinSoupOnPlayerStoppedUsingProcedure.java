@@ -38,9 +38,9 @@ public class SharkFinSoupOnPlayerStoppedUsingProcedure {
         // Runs when the advancement is not yet done, or when the entity is not a server player;
         // the inner check covers that second case.
         if (!(entity instanceof ServerPlayer _plr5 && _plr5.m_9236_() instanceof ServerLevel && _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_()
-                .m_136041_(new ResourceLocation("aardvarkswildredux:should_this_be_in_the_mod"))).m_8193_())) {
+                .m_136041_(new ResourceLocation("aardvarksweirdzoology:should_this_be_in_the_mod"))).m_8193_())) {
             if (entity instanceof ServerPlayer _player) {
-                Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarkswildredux:should_this_be_in_the_mod"));
+                Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarksweirdzoology:should_this_be_in_the_mod"));
                 AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                 if (!_ap.m_8193_()) {
                     // Awarding every remaining criterion completes the advancement in a single

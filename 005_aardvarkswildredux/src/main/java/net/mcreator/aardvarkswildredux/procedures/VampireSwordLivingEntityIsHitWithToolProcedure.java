@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModParticleTypes;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +16,7 @@ public class VampireSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AardvarkswildreduxModParticleTypes.VAMPIRE.get()), x, y, z, 6, 3, 3, 3, 1);
+				_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.VAMPIRE.get()), x, y, z, 6, 3, 3, 3, 1);
 			// The -1 fallback can't be reached, because the outer check already requires a
 			// LivingEntity.
 			if (sourceentity instanceof LivingEntity _entity)

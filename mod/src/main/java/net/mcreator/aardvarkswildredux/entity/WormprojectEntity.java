@@ -4,7 +4,11 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -13,10 +17,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WormprojectEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJEWormprojectEntityTILE_ITEM = new ItemStack(AardvarksweirdzoologyModItems.WORM.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(AardvarksweirdzoologyModItems.WORM.get());
 
 	public WormprojectEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AardvarksweirdzoologyModEntities.WORMPROJECT.get(), world);
@@ -24,6 +29,10 @@ public class WormprojectEntity extends AbstractArrow implements ItemSupplier {
 
 	public WormprojectEntity(EntityType<? extends WormprojectEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WormprojectEntity(EntityType<? extends WormprojectEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -34,12 +43,18 @@ public class WormprojectEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return PROJEWormprojectEntityTILE_ITEM;
+		return PROJECTILE_ITEM;
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJEWormprojectEntityTILE_ITEM;
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	@Override
@@ -47,5 +62,18 @@ public class WormprojectEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static WormprojectEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		WormprojectEntity entityarrow = new WormprojectEntity(AardvarksweirdzoologyModEntities.WORMPROJECT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.aardvarkswildredux.item;
 
+import net.mcreator.aardvarkswildredux.procedures.ThagomizerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,5 +35,12 @@ public class ThagomizerItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ThagomizerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -5,13 +5,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final List<Component> messages = new ArrayList<>();
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	/** server */
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		this.f_8924_ = level.m_7654_();
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** serverLevel */

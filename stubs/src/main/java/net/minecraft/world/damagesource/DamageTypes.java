@@ -18,6 +18,11 @@ public class DamageTypes {
 	/** GENERIC */
 	public static final ResourceKey<DamageType> f_268433_ = register("generic", 0.0F);
 
+	/** PLAYER_ATTACK (the host's hits by players) */
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player", 0.1F);
+	/** ARROW (the host's hits by shots) */
+	public static final ResourceKey<DamageType> ARROW = register("arrow", 0.1F);
+
 	private static ResourceKey<DamageType> register(String name, float exhaustion) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
 		REGISTRY.register(key.m_135782_(), new DamageType(name, exhaustion));

@@ -42,6 +42,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting;
+	private boolean silent;
 	private RemovalReason removalReason;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
@@ -208,6 +209,43 @@ public abstract class Entity {
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		m_146926_(Mth.m_14177_((float) (-(Mth.m_14136_(dy, horizontal) * (180F / Math.PI)))));
 		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F));
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getDirection: the horizontal side it faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
+	}
+
+	/** getViewVector: the way it looks, one block long */
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
+	}
+
+	/** isUnderWater: its eyes are in water */
+	public boolean m_5842_() {
+		return m_9236_().m_8055_(BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** push: adds to its motion */
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	/** isShiftKeyDown */

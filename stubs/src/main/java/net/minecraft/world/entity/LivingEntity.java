@@ -1,6 +1,7 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.phys.Vec3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -43,6 +44,11 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	private boolean swinging;
 	private int swingTime;
+	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,6 +67,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		this.m_21329_();
 		this.m_8107_();
 	}
 
@@ -101,6 +108,119 @@ public abstract class LivingEntity extends Entity {
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	/** getItemBySlot: what it holds or wears there */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			return m_21120_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		return armor.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			m_21008_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+		else
+			armor.put(slot, stack);
+	}
+
+	/** startUsingItem: the item in that hand is used over the ticks its use lasts */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** updatingUsingItem: the use runs while the item stays in hand, and is finished when its time is up */
+	private void m_21329_() {
+		if (!m_6117_())
+			return;
+		ItemStack inHand = m_21120_(usedHand);
+		if (inHand.m_41619_() || inHand.m_41720_() != useItem.m_41720_()) {
+			m_5810_();
+			return;
+		}
+		useItem = inHand;
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	/** completeUsingItem: the item finishes its use; what it leaves goes to the hand */
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	/** releaseUsingItem: the user lets go before the use finished */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** eat: one of the food is used up */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** broadcastBreakEvent: the item in that hand broke (others see it break; nothing is shown here) */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	/** knockback: pushed away from the side (x, z) points to, less for its knockback resistance */
+	public void m_147240_(double strength, double x, double z) {
+		strength *= 1.0D - m_21133_(Attributes.f_22278_);
+		if (strength <= 0.0D)
+			return;
+		Vec3 motion = m_20184_();
+		double length = Math.sqrt(x * x + z * z);
+		if (length < 1.0E-4D)
+			return;
+		m_20334_(motion.f_82479_ / 2.0D - x / length * strength, motion.f_82480_, motion.f_82481_ / 2.0D - z / length * strength);
+	}
+
+	/** getArrowCount: arrows stuck in it */
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	/** setArrowCount */
+	public void m_21317_(int count) {
+		this.arrowCount = count;
 	}
 
 	/** getMainHandItem */
@@ -163,6 +283,9 @@ public abstract class LivingEntity extends Entity {
 			dealt = amount - lastHurt;
 		} else {
 			f_19802_ = 20;
+			Entity attacker = source.m_7639_();
+			if (attacker != null)
+				m_147240_(0.4F, attacker.m_20185_() - m_20185_(), attacker.m_20189_() - m_20189_());
 		}
 		lastHurt = amount;
 		m_21153_(health - dealt);

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,9 +57,15 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** use: right-clicking with the item in hand; nothing by default */
+	/** use: right-clicking with the item in hand; food starts being eaten where the player may eat, other items do nothing by default */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(m_41473_().m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	/** useOn: using the item on a block; nothing by default */
@@ -67,6 +76,38 @@ public class Item implements ItemLike {
 	/** hurtEnemy: the item hit a living entity */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** getUseAnimation: food is eaten */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** getUseDuration: the ticks of use until it is finished (food: 32, fast food 16); 0 for an item not used over time */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0;
+	}
+
+	/** finishUsingItem: the use ran its time; food is eaten. The stack left in hand is returned */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/** releaseUsing: the user let go before the use finished; nothing by default */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** inventoryTick: each tick the item is in an entity's inventory (selected: in the chosen slot); nothing by default */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** mineBlock: a block was broken with the item; nothing by default */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: each tick the item is worn as armour by a player; nothing by default */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	/** appendHoverText */

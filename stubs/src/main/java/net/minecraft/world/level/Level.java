@@ -1,6 +1,9 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.SoundEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -140,6 +143,10 @@ public abstract class Level implements LevelAccessor {
 			if (!entity.m_213877_() && type.isInstance(entity) && entity.m_20191_().m_82381_(box) && test.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	/** playSound: heard by the players near (the stand-in plays no sounds) */
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	/** The entities in the level, removed ones left out (host view). */

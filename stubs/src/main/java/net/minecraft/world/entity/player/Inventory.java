@@ -26,6 +26,15 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Host (the game's tick): every stack ticks (the one in the selected slot's index as selected), then the armour worn. */
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (ItemStack stack : f_35975_)
+			stack.onArmorTick(f_35978_.m_9236_(), f_35978_);
+	}
+
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);

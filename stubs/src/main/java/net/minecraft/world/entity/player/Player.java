@@ -1,6 +1,15 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -22,6 +31,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** totalExperience */
 	public int f_36079_;
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -64,6 +75,74 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		this.cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** aiStep: the items in the inventory tick */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.tick();
+	}
+
+	/** getItemBySlot: the hands and the armour of the inventory */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+			return inventory.f_35975_.get(slot.m_20749_());
+		return super.m_6844_(slot);
+	}
+
+	/** setItemSlot */
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+		else
+			super.m_8061_(slot, stack);
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** canEat: hungry, or the food may always be eaten */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** eat: the food feeds the player, and one is used up (none by a creative player) */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		if (abilities.f_35937_)
+			return stack;
+		return super.m_5584_(level, stack);
+	}
+
+	/** attack: hits the entity with the main hand (the player's attack damage and a sword's); the item hears a hit on a living entity */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41640_(living, this);
+	}
+
+	/** Host: right-clicks with the item in that hand, as the game's server does (an item cooling down is not used). */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || cooldowns.m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(m_9236_(), this, hand);
+		if (result.m_19095_() != stack || result.m_19095_().m_41619_())
+			m_21008_(hand, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** getCooldowns */

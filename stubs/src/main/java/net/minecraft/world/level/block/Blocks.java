@@ -12,6 +12,36 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
 	/** WATER */
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GOLD_ORE */
+	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_GOLD_ORE */
+	public static final Block f_152467_ = register("deepslate_gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** IRON_ORE */
+	public static final Block f_49996_ = register("iron_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_IRON_ORE */
+	public static final Block f_152468_ = register("deepslate_iron_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** NETHER_GOLD_ORE */
+	public static final Block f_49998_ = register("nether_gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** LAPIS_ORE */
+	public static final Block f_50059_ = register("lapis_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_LAPIS_ORE */
+	public static final Block f_152472_ = register("deepslate_lapis_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIAMOND_ORE */
+	public static final Block f_50089_ = register("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_DIAMOND_ORE */
+	public static final Block f_152474_ = register("deepslate_diamond_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** REDSTONE_ORE */
+	public static final Block f_50173_ = register("redstone_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_REDSTONE_ORE */
+	public static final Block f_152473_ = register("deepslate_redstone_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** EMERALD_ORE */
+	public static final Block f_50264_ = register("emerald_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_EMERALD_ORE */
+	public static final Block f_152479_ = register("deepslate_emerald_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** NETHER_QUARTZ_ORE */
+	public static final Block f_50331_ = register("nether_quartz_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** AMETHYST_BLOCK */
+	public static final Block f_152490_ = register("amethyst_block", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -28,6 +31,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** isAir */
 	public boolean m_60795_() {
 		return block.properties().air;
+	}
+
+	/** canOcclude: a solid block that hides its neighbours' faces */
+	public boolean m_60815_() {
+		return !m_60795_() && block.properties().canOcclude;
+	}
+
+	/** isFaceSturdy: the block's shape covers that whole side */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
+		return !m_60795_() && block.properties().hasCollision && block.m_5940_(this, level, pos, null).coversFace(side);
 	}
 
 	/** is */
