@@ -27,11 +27,15 @@ class ItemJobsTest extends ModTestBase {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 	}
 
+	private void startEating(Item food) {
+		player.m_36324_().m_38705_(10);
+		hold(food, 2);
+		player.useItem(InteractionHand.MAIN_HAND);
+	}
+
 	@Test
 	void eatingAFoodToTheEndRunsItsProcedure() {
-		player.m_36324_().m_38705_(10);
-		hold(AardvarksweirdzoologyModItems.FRIED_EGG_TURACO.get(), 2);
-		player.useItem(InteractionHand.MAIN_HAND);
+		startEating(AardvarksweirdzoologyModItems.FRIED_EGG_TURACO.get());
 		server.tick(31);
 		assertFalse(player.m_21023_(AardvarksweirdzoologyModMobEffects.ROOTED.get()));
 		server.tick(1);
@@ -42,9 +46,7 @@ class ItemJobsTest extends ModTestBase {
 
 	@Test
 	void aFoodWhoseProcedureRunsOnStoppingActsOnlyWhenEatingIsBrokenOff() {
-		player.m_36324_().m_38705_(10);
-		hold(AardvarksweirdzoologyModItems.HUMMUS.get(), 2);
-		player.useItem(InteractionHand.MAIN_HAND);
+		startEating(AardvarksweirdzoologyModItems.HUMMUS.get());
 		server.tick(32);
 		assertFalse(player.m_21023_(MobEffects.f_19618_));
 		player.useItem(InteractionHand.MAIN_HAND);

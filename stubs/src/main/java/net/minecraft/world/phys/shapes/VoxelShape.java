@@ -2,8 +2,8 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
-
 import net.minecraft.core.Direction;
+
 
 /** A shape made of boxes, in block units (nothing is drawn or collided with here). */
 public class VoxelShape {
