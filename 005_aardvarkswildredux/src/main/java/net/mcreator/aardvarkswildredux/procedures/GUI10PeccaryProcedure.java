@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIPeccaryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,7 +49,7 @@ public class GUI10PeccaryProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.PECCARY_DNA.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.PECCARY_DNA.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					// Changes are broadcast after each slot so the client sees the new contents.
@@ -59,7 +59,7 @@ public class GUI10PeccaryProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_24_TAMEABLE.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_24_TAMEABLE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -68,7 +68,7 @@ public class GUI10PeccaryProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_23_CACTUS.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_23_CACTUS.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -77,7 +77,7 @@ public class GUI10PeccaryProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_25_SNIFFER.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_25_SNIFFER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -86,7 +86,7 @@ public class GUI10PeccaryProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_14_DIVA.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_14_DIVA.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(4)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -95,7 +95,7 @@ public class GUI10PeccaryProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TOOTHY.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TOOTHY.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(5)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();

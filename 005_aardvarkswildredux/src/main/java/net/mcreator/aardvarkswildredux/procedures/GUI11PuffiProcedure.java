@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIPuffinMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,7 +55,7 @@ public class GUI11PuffiProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.PUFFIN_DNA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.PUFFIN_DNA.get());
 						// Each slot gets a fresh stack of exactly one item.
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(0)).m_5852_(_setstack);
@@ -70,7 +70,7 @@ public class GUI11PuffiProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_18_AVIAN.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_18_AVIAN.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -82,7 +82,7 @@ public class GUI11PuffiProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_26_DIVER.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_26_DIVER.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -94,7 +94,7 @@ public class GUI11PuffiProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_19_EGGLAYING.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_19_EGGLAYING.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

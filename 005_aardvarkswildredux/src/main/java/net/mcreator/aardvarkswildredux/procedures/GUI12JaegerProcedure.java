@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIJaegerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +56,7 @@ public class GUI12JaegerProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.JAEGER_DNA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.JAEGER_DNA.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(0)).m_5852_(_setstack);
 						// Sends the changed slot contents to the client after each write.
@@ -69,7 +69,7 @@ public class GUI12JaegerProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_18_AVIAN.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_18_AVIAN.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -81,7 +81,7 @@ public class GUI12JaegerProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_27_THIEF.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_27_THIEF.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -93,7 +93,7 @@ public class GUI12JaegerProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_19_EGGLAYING.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_19_EGGLAYING.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

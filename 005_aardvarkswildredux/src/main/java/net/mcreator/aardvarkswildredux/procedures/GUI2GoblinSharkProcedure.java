@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIGoblinShark2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +56,7 @@ public class GUI2GoblinSharkProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.GOBLIN_SHARK_DNA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.GOBLIN_SHARK_DNA.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -68,7 +68,7 @@ public class GUI2GoblinSharkProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.ELECTRIC.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -80,7 +80,7 @@ public class GUI2GoblinSharkProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TOOTHY.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TOOTHY.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -92,7 +92,7 @@ public class GUI2GoblinSharkProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.SHARK.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.SHARK.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(3)).m_5852_(_setstack);
 						// Each of the five blocks re-reads the current menu, so all writes target
@@ -106,7 +106,7 @@ public class GUI2GoblinSharkProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_6_DEEPSEA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_6_DEEPSEA.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

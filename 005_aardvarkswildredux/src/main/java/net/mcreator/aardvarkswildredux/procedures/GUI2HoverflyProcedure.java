@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIHoverflyMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,7 +54,7 @@ public class GUI2HoverflyProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.HOVERFLY_DNA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.HOVERFLY_DNA.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(0)).m_5852_(_setstack);
 						// Each write is broadcast at once so the client sees the item.
@@ -67,7 +67,7 @@ public class GUI2HoverflyProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.POLLINATOR.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.POLLINATOR.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class GUI2HoverflyProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUZZY.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUZZY.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIGiganMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,7 +55,7 @@ public class GUI4GiganOpenProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.GIGAN_DNA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.GIGAN_DNA.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -67,7 +67,7 @@ public class GUI4GiganOpenProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_11_KAIJU.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_11_KAIJU.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class GUI4GiganOpenProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_10CYBORG.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_10CYBORG.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -91,7 +91,7 @@ public class GUI4GiganOpenProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.ELECTRIC.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.ELECTRIC.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -103,7 +103,7 @@ public class GUI4GiganOpenProcedure {
 				if (_menu instanceof Supplier _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map invmap) {
-						ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_14_DIVA.get());
+						ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_14_DIVA.get());
 						_setstack.m_41764_(1);
 						((Slot) invmap.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIHoopoeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,26 +53,26 @@ public class GUI8HoopoeProcedure {
 			// Each step re-checks that the open menu exposes its slots as a Map; if the player
 			// closed it within the 5 ticks, nothing is placed.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.HOOPOE_DNA.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.HOOPOE_DNA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Broadcasts the slot change so the client sees the new item.
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_21_WORM_WRANGLER.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_21_WORM_WRANGLER.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_19_EGGLAYING.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_19_EGGLAYING.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_18_AVIAN.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_18_AVIAN.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

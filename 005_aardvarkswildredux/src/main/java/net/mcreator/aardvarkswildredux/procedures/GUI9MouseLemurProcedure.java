@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIMortMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,26 +53,26 @@ public class GUI9MouseLemurProcedure {
 			// Re-checks per slot that the current menu exposes a Map of slots, so a closed or
 			// different menu receives nothing.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.MOUSE_LEMUR_DNA.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.MOUSE_LEMUR_DNA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Broadcasts the slot change so the client sees the new item.
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_9_BABYON_BOARD.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_9_BABYON_BOARD.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_22_TREE.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_22_TREE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_13SHY.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_13SHY.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

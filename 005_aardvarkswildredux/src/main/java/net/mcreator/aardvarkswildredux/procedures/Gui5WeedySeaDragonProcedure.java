@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIWeedySeaDragonMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,32 +53,32 @@ public class Gui5WeedySeaDragonProcedure {
 			// Runs only if the player's open menu exposes its slots as a Map through Supplier; if
 			// it doesn't, this block does nothing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.WEEDY_SEA_DRAGON_DNA.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.WEEDY_SEA_DRAGON_DNA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Broadcasts the change so the client sees the item that was just placed.
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_16_REEF.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_16_REEF.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_15_FAUX_LEAF.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_15_FAUX_LEAF.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_13SHY.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_13SHY.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_17_BUCKET.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_17_BUCKET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

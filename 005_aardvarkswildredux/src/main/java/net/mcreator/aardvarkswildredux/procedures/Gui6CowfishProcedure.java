@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUICowfishMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,7 +51,7 @@ public class Gui6CowfishProcedure {
 			// The same guarded pattern is repeated for each slot, so a menu missing the slot map
 			// is left untouched instead of throwing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.COWFISH_DNA.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.COWFISH_DNA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -59,19 +59,19 @@ public class Gui6CowfishProcedure {
 			// The reef and bucket traits are shared with other creature menus; only the DNA item
 			// and the area-toxic trait are specific to this one.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_8_AREA_TOXIC.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_8_AREA_TOXIC.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_16_REEF.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_16_REEF.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_17_BUCKET.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_17_BUCKET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

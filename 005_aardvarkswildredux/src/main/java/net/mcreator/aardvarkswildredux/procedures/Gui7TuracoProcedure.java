@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.GUITuracoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,19 +51,19 @@ public class Gui7TuracoProcedure {
 			// Each slot write overwrites whatever the slot held before and sets the count to
 			// exactly 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TURACO_DNA.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TURACO_DNA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_19_EGGLAYING.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_19_EGGLAYING.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.TRAIT_18_AVIAN.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.TRAIT_18_AVIAN.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

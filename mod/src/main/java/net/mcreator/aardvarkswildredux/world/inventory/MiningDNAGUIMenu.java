@@ -1,0 +1,31 @@
+package net.mcreator.aardvarkswildredux.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class MiningDNAGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MiningDNAGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AardvarksweirdzoologyModMenus.MINING_DNAGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}
