@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.aardvarkswildredux.block.entity.ZizStatueBlockEntity;
 import net.mcreator.aardvarkswildredux.procedures.BehemothShrineUpdateTickProcedure;
+import net.mcreator.aardvarkswildredux.world.inventory.ZizGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -172,7 +173,7 @@ public class ZizStatueBlock extends Block implements EntityBlock {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The buffer carries only the block position. The menu reads the position from
 					// it, so writing anything before it would shift what the menu reads.
-					return null; // until the menus are built: new ZizGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos))
+					return new ZizGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,10 +1,17 @@
 package net.mcreator.aardvarkswildredux.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlockEntities;
+import net.mcreator.aardvarkswildredux.world.inventory.BehemothGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,5 +60,15 @@ public class BehemothShrineBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new BehemothGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Behemoth Shrine");
 	}
 }
