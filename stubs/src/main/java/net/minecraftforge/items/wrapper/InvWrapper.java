@@ -30,14 +30,10 @@ public class InvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack held = inv.m_8020_(slot);
-		if (amount <= 0 || held.m_41619_())
-			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack taken = held.m_41777_();
-			taken.m_41764_(Math.min(amount, held.m_41613_()));
-			return taken;
-		}
-		return inv.m_7407_(slot, amount);
+		if (!simulate)
+			return inv.m_7407_(slot, amount);
+		ItemStack taken = inv.m_8020_(slot).m_41777_();
+		taken.m_41764_(Math.min(amount, taken.m_41613_()));
+		return taken;
 	}
 }
