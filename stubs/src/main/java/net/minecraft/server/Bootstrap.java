@@ -17,7 +17,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> content : new Class<?>[] {ForgeRegistries.class, DamageTypes.class, Blocks.class, MobEffects.class, EntityType.class, DefaultAttributes.class}) {
+		for (Class<?> content : new Class<?>[] {ForgeRegistries.class, DamageTypes.class, Blocks.class, net.minecraft.world.item.Items.class, MobEffects.class, EntityType.class, DefaultAttributes.class}) {
 			try {
 				Class.forName(content.getName(), true, content.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -9,8 +9,8 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModJeiPlugin;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -32,12 +32,12 @@ public class SiftingRecipeCategory implements IRecipeCategory<SiftingRecipe> {
 	 */
 	public SiftingRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 90);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AardvarkswildreduxModBlocks.SIFTER_BLOCK.get().m_5456_()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AardvarksweirdzoologyModBlocks.SIFTER_BLOCK.get().m_5456_()));
 	}
 
 	@Override
 	public RecipeType<SiftingRecipe> getRecipeType() {
-		return AardvarkswildreduxModJeiPlugin.Sifting_Type;
+		return AardvarksweirdzoologyModJeiPlugin.Sifting_Type;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModJeiPlugin;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -28,12 +28,12 @@ public class ZooJEIRecipeCategory implements IRecipeCategory<ZooJEIRecipe> {
 
 	public ZooJEIRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 90);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AardvarkswildreduxModBlocks.FISH_ZOOJOYIZER.get().m_5456_()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AardvarksweirdzoologyModBlocks.FISH_ZOOJOYIZER.get().m_5456_()));
 	}
 
 	@Override
 	public RecipeType<ZooJEIRecipe> getRecipeType() {
-		return AardvarkswildreduxModJeiPlugin.ZooJEI_Type;
+		return AardvarksweirdzoologyModJeiPlugin.ZooJEI_Type;
 	}
 
 	@Override

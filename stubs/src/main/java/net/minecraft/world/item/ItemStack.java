@@ -34,7 +34,7 @@ public final class ItemStack {
 
 	/** isEmpty */
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	/** getCount */
