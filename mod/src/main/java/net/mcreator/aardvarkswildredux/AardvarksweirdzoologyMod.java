@@ -18,6 +18,7 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMenus;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModSounds;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,6 +47,7 @@ public class AardvarksweirdzoologyMod {
 		AardvarksweirdzoologyModParticleTypes.REGISTRY.register(bus);
 		AardvarksweirdzoologyModItems.REGISTRY.register(bus);
 		AardvarksweirdzoologyModEntities.REGISTRY.register(bus);
+		AardvarksweirdzoologyModTabs.REGISTRY.register(bus);
 		AardvarksweirdzoologyModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CoolConfigConfiguration.SPEC);
 	}
