@@ -1,5 +1,9 @@
 package net.mcreator.aardvarkswildredux;
 
+import net.mcreator.aardvarkswildredux.procedures.UnlockPercentageProcedure;
+
+import net.mcreator.aardvarkswildredux.network.AardvarksweirdzoologyModVariables;
+
 import static net.mcreator.aardvarkswildredux.GuiTest.CLIENT;
 import static net.mcreator.aardvarkswildredux.GuiTest.click;
 import static net.mcreator.aardvarkswildredux.GuiTest.slot;
@@ -106,6 +110,15 @@ class GuidesTest extends ModTestBase {
 		server.tick(5);
 		assertEquals(AardvarksweirdzoologyModItems.AARDVARK_DNA.get(), slot(player, 0).m_41720_());
 		assertEquals(AardvarksweirdzoologyModItems.TRAIT_33_UNIQUE.get(), slot(CLIENT.f_91074_, 3).m_41720_());
+	}
+
+	@Test
+	void eachDiscoveredOrderCountsOnceTowardTheGuidesPercentage() {
+		var variables = player.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.musophagiformesknowledge = true;
+		assertEquals(100.0 / 23 + "% of Orders Discovered!", UnlockPercentageProcedure.execute(player));
+		variables.eelknowledge = true;
+		assertEquals(2 * 100.0 / 23 + "% of Orders Discovered!", UnlockPercentageProcedure.execute(player));
 	}
 
 	@Test

@@ -88,7 +88,7 @@ public class UnlockPercentageProcedure {
 			Points = Points + 1;
 		}
 		if (((AardvarksweirdzoologyModVariables.PlayerVariables) entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).musophagiformesknowledge) {
+				.orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).eelknowledge) {
 			Points = Points + 1;
 		}
 		if (((AardvarksweirdzoologyModVariables.PlayerVariables) entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
