@@ -15,6 +15,7 @@ public class BlockPos {
 	}
 
 	/** The block that holds the point (the older form of containing). */
+	/** The older constructor (1.19): the block that holds the point. */
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
