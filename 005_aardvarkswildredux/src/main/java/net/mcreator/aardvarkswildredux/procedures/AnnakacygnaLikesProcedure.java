@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.AnnakacygnabbyEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -28,12 +28,12 @@ public class AnnakacygnaLikesProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < 12; index1++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.PUFFIN_NEST.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.PUFFIN_NEST.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index2 = 0; index2 < 12; index2++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.ANNAKACYGNA_BLOCK.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.ANNAKACYGNA_BLOCK.get()) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}

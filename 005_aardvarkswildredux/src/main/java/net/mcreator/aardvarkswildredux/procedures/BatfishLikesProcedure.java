@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.AgathaEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -59,7 +59,7 @@ public class BatfishLikesProcedure {
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4),
 									y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2),
 									z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
-					.m_60734_() == AardvarkswildreduxModBlocks.DEEP_SEA_PUMP.get()) {
+					.m_60734_() == AardvarksweirdzoologyModBlocks.DEEP_SEA_PUMP.get()) {
 				// The pump block is weighted 3 per hit, up to 36 over 12 samples.
 				HoverflyJoy = HoverflyJoy + 3;
 			}

@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.ChamoisbbyEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +42,7 @@ public class ChamoisLikesProcedure {
 		}
 		for (int index2 = 0; index2 < 12; index2++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
-					.m_60734_() == AardvarkswildreduxModBlocks.SALTLICK.get()) {
+					.m_60734_() == AardvarksweirdzoologyModBlocks.SALTLICK.get()) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}

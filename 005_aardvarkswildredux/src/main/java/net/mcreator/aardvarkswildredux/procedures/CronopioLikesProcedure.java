@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -66,7 +66,7 @@ public class CronopioLikesProcedure {
 		}
 		{
 			for (int index6 = 0; index6 < 6; index6++) {
-				if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.GOLDEN_ACORN.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.GOLDEN_ACORN.get()) {
 					// A golden acorn hit is worth 20, so with 6 hits it alone can reach 120 and
 					// outweigh all the other blocks combined.
 					HoverflyJoy = HoverflyJoy + 20;
@@ -75,7 +75,7 @@ public class CronopioLikesProcedure {
 		}
 		{
 			for (int index7 = 0; index7 < 6; index7++) {
-				if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.CUTTLEBLOCK.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.CUTTLEBLOCK.get()) {
 					// Each cuttleblock hit adds 5, for up to 30 in total.
 					HoverflyJoy = HoverflyJoy + 5;
 				}

@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.EchidnaEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,12 +24,12 @@ public class EchidnaLikesProcedure {
 		HoverflyJoy = 0;
 		// Each block type gets 12 samples in a 9×5×9 box (x±4, y±2, z±4).
 		for (int index0 = 0; index0 < 12; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.AARDVARK_DEN.get()) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.AARDVARK_DEN.get()) {
 				HoverflyJoy += 2;
 			}
 		}
 		for (int index1 = 0; index1 < 12; index1++) {
-			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarkswildreduxModBlocks.WORM_DIRT.get()) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.WORM_DIRT.get()) {
 				HoverflyJoy += 2;
 			}
 		}

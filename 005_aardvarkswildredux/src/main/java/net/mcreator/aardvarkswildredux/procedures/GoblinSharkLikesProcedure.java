@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,7 +23,7 @@ public class GoblinSharkLikesProcedure {
 		// Each of the 60 draws samples one random column offset of -4 to 4 at the same y and adds
 		// 3 on a pump block, so this loop alone gives 0 to 180.
 		for (int index0 = 0; index0 < 60; index0++) {
-			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == AardvarkswildreduxModBlocks.DEEP_SEA_PUMP
+			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == AardvarksweirdzoologyModBlocks.DEEP_SEA_PUMP
 					.get()) {
 				HoverflyJoy = HoverflyJoy + 3;
 			}

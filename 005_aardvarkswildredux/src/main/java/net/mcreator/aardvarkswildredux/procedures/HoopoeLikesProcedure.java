@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.TuracoEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +42,7 @@ public class HoopoeLikesProcedure {
 			// The mod's own feather block adds only 1 per hit, the smallest weight among the
 			// loops.
 			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
-					.m_60734_() == AardvarkswildreduxModBlocks.HOOPOE_FEATHER.get()) {
+					.m_60734_() == AardvarksweirdzoologyModBlocks.HOOPOE_FEATHER.get()) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}

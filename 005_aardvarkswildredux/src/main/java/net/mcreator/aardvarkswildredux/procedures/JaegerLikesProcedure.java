@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.PuffinFishEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,7 +33,7 @@ public class JaegerLikesProcedure {
 			// The vertical offset runs from -1 to 2, so two layers above the point are searched
 			// but only one below.
 			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
-					.m_60734_() == AardvarkswildreduxModBlocks.PUFFIN_NEST.get()) {
+					.m_60734_() == AardvarksweirdzoologyModBlocks.PUFFIN_NEST.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}

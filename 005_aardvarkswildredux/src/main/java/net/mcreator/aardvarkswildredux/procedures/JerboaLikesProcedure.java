@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.JerboabbyEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -28,7 +28,7 @@ public class JerboaLikesProcedure {
 		}
 		for (int index1 = 0; index1 < 12; index1++) {
 			// Den hits weigh 2 each, the same as the first check.
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarkswildreduxModBlocks.AARDVARK_DEN
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarksweirdzoologyModBlocks.AARDVARK_DEN
 					.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}

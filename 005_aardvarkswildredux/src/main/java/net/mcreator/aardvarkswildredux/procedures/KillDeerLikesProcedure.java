@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.KilldeerbbyEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,14 +31,14 @@ public class KillDeerLikesProcedure {
 		for (int index1 = 0; index1 < 8; index1++) {
 			// Vertical offsets run from -1 to 2, covering one layer below and two above.
 			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
-					.m_60734_() == AardvarkswildreduxModBlocks.WORM_DIRT.get()) {
+					.m_60734_() == AardvarksweirdzoologyModBlocks.WORM_DIRT.get()) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
 			// Nest hits weigh 2, the others 1.
 			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
-					.m_60734_() == AardvarkswildreduxModBlocks.PUFFIN_NEST.get()) {
+					.m_60734_() == AardvarksweirdzoologyModBlocks.PUFFIN_NEST.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}

@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.RibbonEelEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -38,7 +38,7 @@ public class RibbonEelLikesProcedure {
         }
         // The four 1-point loops together add at most 48.
         for (int index2 = 0; index2 < 12; index2++) {
-            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarkswildreduxModBlocks.RIBBON_EEL_BLOCK.get()) {
+            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarksweirdzoologyModBlocks.RIBBON_EEL_BLOCK.get()) {
                 HoverflyJoy = HoverflyJoy + 1;
             }
         }

@@ -48,6 +48,8 @@ public abstract class Entity {
 	private boolean capabilitiesValid = true;
 	private EntityDimensions dimensions;
 	private float maxUpStep;
+	/** Fire ticks left (host: how long it burns yet). */
+	protected int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -297,6 +299,11 @@ public abstract class Entity {
 	/** isInWater: standing in a water block */
 	public boolean m_20069_() {
 		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** isOnFire: burning, as long as fire ticks are left (host: the stand-in has no fire to set it alight) */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
 	}
 
 	/** isInWaterOrBubble */

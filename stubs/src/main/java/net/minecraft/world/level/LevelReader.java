@@ -21,4 +21,17 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}
+
+	/** canSeeSky: no block stands above the place, up to the top of the world */
+	default boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < 320; y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return false;
+		return true;
+	}
+
+	/** getMaxLocalRawBrightness: full daylight (15) under the open sky, dark (0) beneath blocks; the stand-in has no lamps */
+	default int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? 15 : 0;
+	}
 }

@@ -1,6 +1,11 @@
 // Stand-in of Forge, written for this mod: only what the mod uses. Not the real library.
 package net.minecraftforge.registries.tags;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -11,6 +16,7 @@ import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -20,7 +26,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Host: a registry's tags read from the loaded mod's data: each tag file lists entry ids and, as
- * {@code #namespace:path}, other tags whose entries it takes in; ids of no entry are left out.
+ * {@code #namespace:path}, other tags whose entries it takes in; ids of no entry are left out. A tag the mod does not
+ * ship is the game's own, read from the stand-in.
  */
 public class DataTagManager<V> implements ITagManager<V> {
 	private final IForgeRegistry<V> registry;
@@ -41,6 +48,8 @@ public class DataTagManager<V> implements ITagManager<V> {
 		if (files == null && ModLoader.get() != null)
 			files = ModLoader.get().readData("tags");
 		JsonObject file = files == null ? null : files.get(new ResourceLocation(name.m_135827_(), folder + name.m_135815_()));
+		if (file == null)
+			file = gameTag(name);
 		if (file == null || !seen.add(name) || !file.has("values"))
 			return into;
 		for (JsonElement value : file.getAsJsonArray("values")) {
@@ -51,6 +60,15 @@ public class DataTagManager<V> implements ITagManager<V> {
 				into.add(registry.getValue(new ResourceLocation(id)));
 		}
 		return into;
+	}
+
+	/** The game's own tag of that name (the stand-in ships the few the mod reads), or null. */
+	private JsonObject gameTag(ResourceLocation name) {
+		try (InputStream in = DataTagManager.class.getClassLoader().getResourceAsStream("data/" + name.m_135827_() + "/tags/" + folder + name.m_135815_() + ".json")) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private record Tag<V>(List<V> entries) implements ITag<V> {

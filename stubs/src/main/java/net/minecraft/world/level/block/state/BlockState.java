@@ -4,12 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
@@ -56,6 +58,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
+	}
+
+	/** is: the block is in the tag */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
 	}
 
 	@Override
