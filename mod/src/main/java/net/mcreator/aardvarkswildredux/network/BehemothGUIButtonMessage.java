@@ -3,6 +3,8 @@ package net.mcreator.aardvarkswildredux.network;
 import java.util.function.Supplier;
 
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
+import net.mcreator.aardvarkswildredux.procedures.BehemothInsertProcedure;
+import net.mcreator.aardvarkswildredux.procedures.ShiftbuttonPushedBehemothProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +57,12 @@ public class BehemothGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// no procedure of any folder is named for this screen's two buttons (research, shift): they do nothing
+		if (buttonID == 0) {
+			BehemothInsertProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ShiftbuttonPushedBehemothProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -46,6 +46,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
+		dayTime++;
 		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
@@ -68,14 +69,25 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
+	/** setDayTime */
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+
 	/** getLevel */
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
 
-	/** sendParticles: shows the particles to the level's players; the count of players reached */
+	/** sendParticles: shows the particles to the level's players within 32 blocks; the count of players reached */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return m_6907_().size();
+		int reached = 0;
+		for (ServerPlayer player : m_6907_())
+			if (player.m_20275_(x, y, z) < 32 * 32) {
+				player.particles().add(particle);
+				reached++;
+			}
+		return reached;
 	}
 }

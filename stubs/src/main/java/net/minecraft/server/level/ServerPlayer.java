@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final List<Component> messages = new ArrayList<>();
+	private final List<ParticleOptions> particles = new ArrayList<>();
 	/** connection */
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** server */
@@ -43,5 +45,10 @@ public class ServerPlayer extends Player {
 	/** Host: the chat lines sent to this player, in order. */
 	public List<Component> messages() {
 		return messages;
+	}
+
+	/** Host: the particles shown to this player, in order. */
+	public List<ParticleOptions> particles() {
+		return particles;
 	}
 }

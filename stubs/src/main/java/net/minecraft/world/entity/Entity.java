@@ -301,6 +301,12 @@ public abstract class Entity {
 		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
+	/** distanceToSqr: the square of its distance to the point */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** isOnFire: burning, as long as fire ticks are left (host: the stand-in has no fire to set it alight) */
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;

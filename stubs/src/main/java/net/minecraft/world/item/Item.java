@@ -68,6 +68,11 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
+	/** interactLivingEntity: using the item on a creature; nothing by default */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	/** useOn: using the item on a block; nothing by default */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;

@@ -35,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	/** Block ticks waiting for their game time. */
 	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
+	/** The time of day, counted on from the level's start (24000 a day); waking can set it. */
+	protected long dayTime;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -130,6 +132,12 @@ public abstract class Level implements LevelAccessor {
 	/** getGameTime */
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	/** dayTime */
+	@Override
+	public long m_8044_() {
+		return dayTime;
 	}
 
 	/** A block tick due at a game time. */

@@ -27,6 +27,9 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass: the entities of that class in the box that pass the test */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
+	/** dayTime: the time of day, counted on from the level's start (24000 a day) */
+	long m_8044_();
+
 	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
 public abstract class Player extends LivingEntity {
 	/** containerMenu: the menu the player has open */
@@ -164,6 +165,11 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	/** stopSleepInBed: the player wakes; Forge tells of it (PlayerWakeUpEvent) */
+	public void m_6145_(boolean wakeImmediately, boolean updateLevelList) {
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevelList));
 	}
 
 	public String getScoreboardName() {
