@@ -1,0 +1,80 @@
+package net.mcreator.aardvarkswildredux;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Fossils to DNA, the zoo's joy, the shrines and the feeding dishes, played through the blocks and items. */
+class ZooTest extends ModTestBase {
+	@TempDir
+	Path dir;
+	MinecraftServer server;
+	ServerLevel level;
+
+	@BeforeEach
+	void newWorld() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+	}
+
+	@AfterEach
+	void restoreDefaults() {
+		loader.loadConfigs(Path.of("target", "run", "config"));
+	}
+
+	void config(String fossils) throws IOException {
+		Files.writeString(dir.resolve(loader.configs().get(0).fileName()), "[Fossils]\n" + fossils);
+		loader.loadConfigs(dir);
+	}
+
+	/** The machine placed at the position, with that item in its first slot. */
+	Container machine(BlockPos pos, RegistryObject<Block> block, ItemLike input) {
+		level.m_46597_(pos, block.get().m_49966_());
+		Container container = (Container) level.m_7702_(pos);
+		container.m_6836_(0, new ItemStack(input));
+		return container;
+	}
+
+	@Test
+	void aFossilBlockInTheSifterIsSiftedIntoAFossilAtTheConfiguredSpeed() throws IOException {
+		config("\"Sifter Speed\" = 0.0\n\"Plant fossils\" = false\n\"Mythical Fossils\" = false\n");
+		Container sifter = machine(new BlockPos(0, 64, 0), AardvarksweirdzoologyModBlocks.SIFTER_BLOCK, AardvarksweirdzoologyModBlocks.FOSSIL_BLOCK.get());
+		server.tick(20);
+		assertTrue(sifter.m_8020_(1).m_41619_());
+
+		config("\"Sifter Speed\" = 1.0\n\"Plant fossils\" = false\n\"Mythical Fossils\" = false\n");
+		server.tick(1);
+		assertTrue(sifter.m_8020_(0).m_41619_());
+		assertEquals(AardvarksweirdzoologyModItems.FOSSIL.get(), sifter.m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void aFossilInTheDnaizerIsAnalyzedIntoAnAnimalsDna() throws IOException {
+		config("\"DNAizer Speed\" = 1.0\n\"Fossil Chance\" = 1.0\n");
+		Container dnaizer = machine(new BlockPos(0, 64, 0), AardvarksweirdzoologyModBlocks.DN_AIZER, AardvarksweirdzoologyModItems.FOSSIL.get());
+		server.tick(1);
+		assertTrue(dnaizer.m_8020_(0).m_41619_());
+		assertTrue(dnaizer.m_8020_(1).m_204117_(ItemTags.create(new ResourceLocation("forge:animal_dna"))), dnaizer.m_8020_(1).toString());
+	}
+}
