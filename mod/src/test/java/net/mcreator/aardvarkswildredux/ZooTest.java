@@ -13,16 +13,24 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Fossils to DNA, the zoo's joy, the shrines and the feeding dishes, played through the blocks and items. */
@@ -76,5 +84,26 @@ class ZooTest extends ModTestBase {
 		server.tick(1);
 		assertTrue(dnaizer.m_8020_(0).m_41619_());
 		assertTrue(dnaizer.m_8020_(1).m_204117_(ItemTags.create(new ResourceLocation("forge:animal_dna"))), dnaizer.m_8020_(1).toString());
+	}
+
+	@Test
+	void aDishFilledWithFruitRisesALevelAndACreatureFeedingOnItLowersIt() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, AardvarksweirdzoologyModBlocks.FRUIT_DISH_1.get().m_49966_());
+		ServerPlayer player = server.addPlayer("Steve", 0, 65, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AardvarksweirdzoologyModItems.BLUEBERRY.get(), 3));
+		BlockState dish = level.m_8055_(pos);
+		dish.m_60734_().m_6227_(dish, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP, pos, false));
+		assertEquals(AardvarksweirdzoologyModBlocks.FRUIT_DISH_2.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(10, level.m_7702_(pos).getPersistentData().m_128459_("fruitlvl"));
+		assertEquals(2, player.m_21205_().m_41613_());
+
+		Entity lemur = AardvarksweirdzoologyModEntities.MOUSE_LEMUR.get().m_20615_(level);
+		lemur.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(lemur);
+		for (int tick = 0; tick < 2000 && level.m_8055_(pos).m_60734_() != AardvarksweirdzoologyModBlocks.FRUIT_DISH_1.get(); tick++)
+			server.tick(1);
+		assertEquals(AardvarksweirdzoologyModBlocks.FRUIT_DISH_1.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(0, level.m_7702_(pos).getPersistentData().m_128459_("fruitlvl"));
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -124,6 +125,19 @@ public abstract class Entity {
 	/** tick */
 	public void m_8119_() {
 		this.m_6075_();
+		this.m_20101_();
+	}
+
+	/** checkInsideBlocks: each block its box stands in hears of it (entityInside) */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = m_9236_().m_8055_(pos);
+					state.m_60734_().m_7892_(state, m_9236_(), pos, this);
+				}
 	}
 
 	/** baseTick */
