@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +27,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -105,5 +108,51 @@ class ZooTest extends ModTestBase {
 			server.tick(1);
 		assertEquals(AardvarksweirdzoologyModBlocks.FRUIT_DISH_1.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(0, level.m_7702_(pos).getPersistentData().m_128459_("fruitlvl"));
+	}
+
+	/** An okapi at the place, and around it (if asked) salt licks, which it likes best. */
+	Entity okapi(BlockPos at, boolean saltLicks) {
+		if (saltLicks)
+			for (int x = -4; x <= 4; x++)
+				for (int y = -2; y <= 2; y++)
+					for (int z = -4; z <= 4; z++)
+						if (x != 0 || z != 0)
+							level.m_46597_(at.m_7918_(x, y, z), AardvarksweirdzoologyModBlocks.SALTLICK.get().m_49966_());
+		Entity okapi = AardvarksweirdzoologyModEntities.OKAPI.get().m_20615_(level);
+		okapi.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+		level.m_7967_(okapi);
+		return okapi;
+	}
+
+	@Test
+	void theLikeizerShowsTheKeeperACreaturesJoyWhichItsFavouredBlocksRaise() {
+		ServerPlayer keeper = server.addPlayer("Keeper", 0, 64, 0);
+		LivingEntity bare = (LivingEntity) okapi(new BlockPos(0, 64, 0), false);
+		AardvarksweirdzoologyModItems.LIKEIZER.get().m_6880_(new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()), keeper, bare, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(AardvarksweirdzoologyModParticleTypes.MISERABLE.get()), keeper.particles());
+
+		LivingEntity lucky = (LivingEntity) okapi(new BlockPos(20, 64, 0), true);
+		AardvarksweirdzoologyModItems.LIKEIZER.get().m_6880_(new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()), keeper, lucky, InteractionHand.MAIN_HAND);
+		assertEquals(AardvarksweirdzoologyModParticleTypes.ESTATIC.get(), keeper.particles().get(1));
+	}
+
+	@Test
+	void onWakingTheExhibitOfAHappyCreatureWithItsJoyizerMakesMoreOfItsDna() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		okapi(pos.m_7918_(1, 0, 1), true);
+		level.m_46597_(pos, AardvarksweirdzoologyModBlocks.ZOO_EXHIBIT_BLOCK.get().m_49966_());
+		level.m_46597_(pos.m_7918_(0, 1, 0), AardvarksweirdzoologyModBlocks.MAMMAL_ZOOJOYIZER.get().m_49966_());
+		ServerPlayer keeper = server.addPlayer("Keeper", 0, 66, 0);
+		server.tick(5);
+		Container exhibit = (Container) level.m_7702_(pos);
+		exhibit.m_6836_(0, new ItemStack(AardvarksweirdzoologyModItems.OKAPI_DNA.get()));
+		server.tick(5);
+		assertTrue(exhibit.m_8020_(1).m_41619_());
+
+		keeper.particles().clear();
+		keeper.m_6145_(false, true);
+		server.tick(1);
+		assertEquals(AardvarksweirdzoologyModItems.OKAPI_DNA.get(), exhibit.m_8020_(1).m_41720_());
+		assertEquals(List.of(AardvarksweirdzoologyModParticleTypes.ESTATIC.get(), AardvarksweirdzoologyModParticleTypes.ESTATIC.get()), keeper.particles());
 	}
 }

@@ -315,6 +315,11 @@ public abstract class Entity {
 		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
+	/** getBbHeight: the height of its box */
+	public float m_20206_() {
+		return m_6972_(Pose.STANDING).f_20378_;
+	}
+
 	/** distanceToSqr: the square of its distance to the point */
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
