@@ -20,6 +20,7 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.network.AardvarksweirdzoologyModVariables;
 import net.mcreator.aardvarkswildredux.network.AardvarksweirdzoologyModVariables.PlayerVariables;
 import net.mcreator.aardvarkswildredux.procedures.GUI56RattlesnakeProcedure;
+import net.mcreator.aardvarkswildredux.world.inventory.BehemothGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.CropGuideMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIRattlesnakeMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.KnowYourSoilMenu;
@@ -29,8 +30,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -132,5 +135,25 @@ class GuiTest extends ModTestBase {
 		ServerPlayer respawned = server.respawn(player);
 		assertTrue(variables(respawned).giganknowledge);
 		assertTrue(variables(CLIENT.f_91074_).giganknowledge);
+	}
+
+	@Test
+	void behemothDnaInsertedAtTheShrineRaisesItsLevelAndTheShiftButtonSpendsOneForABehemothDna() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		BlockState shrine = AardvarksweirdzoologyModBlocks.BEHEMOTH_SHRINE.get().m_49966_();
+		server.m_129783_().m_46597_(pos, shrine);
+		variables(player).behemothlevel = 1;
+		variables(player).syncPlayerVariables(player);
+		((Container) server.m_129783_().m_7702_(pos)).m_6836_(0, new ItemStack(AardvarksweirdzoologyModItems.DAHU_DNA.get()));
+		shrine.m_60734_().m_6227_(shrine, server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 65, 1.5), Direction.UP, pos, false));
+
+		click(BehemothGUIMenu.guistate, "button_research");
+		assertEquals(2, variables(player).behemothlevel);
+		assertTrue(slot(player, 0).m_41619_());
+		assertTrue(CLIENT.drawScreen(0, 0).drawn("text").contains("Behemoth Levels-2.0"));
+
+		click(BehemothGUIMenu.guistate, "button_shift");
+		assertEquals(1, variables(player).behemothlevel);
+		assertTrue(slot(player, 1).m_204117_(ItemTags.create(new ResourceLocation("forge:behemoth_dna"))));
 	}
 }
