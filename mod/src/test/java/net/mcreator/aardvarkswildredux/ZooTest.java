@@ -124,15 +124,20 @@ class ZooTest extends ModTestBase {
 		return okapi;
 	}
 
+	/** The keeper uses the Likeizer on the creature. */
+	static void likeize(ServerPlayer keeper, LivingEntity creature) {
+		AardvarksweirdzoologyModItems.LIKEIZER.get().m_6880_(new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()), keeper, creature, InteractionHand.MAIN_HAND);
+	}
+
 	@Test
 	void theLikeizerShowsTheKeeperACreaturesJoyWhichItsFavouredBlocksRaise() {
 		ServerPlayer keeper = server.addPlayer("Keeper", 0, 64, 0);
 		LivingEntity bare = (LivingEntity) okapi(new BlockPos(0, 64, 0), false);
-		AardvarksweirdzoologyModItems.LIKEIZER.get().m_6880_(new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()), keeper, bare, InteractionHand.MAIN_HAND);
+		likeize(keeper, bare);
 		assertEquals(List.of(AardvarksweirdzoologyModParticleTypes.MISERABLE.get()), keeper.particles());
 
 		LivingEntity lucky = (LivingEntity) okapi(new BlockPos(20, 64, 0), true);
-		AardvarksweirdzoologyModItems.LIKEIZER.get().m_6880_(new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()), keeper, lucky, InteractionHand.MAIN_HAND);
+		likeize(keeper, lucky);
 		assertEquals(AardvarksweirdzoologyModParticleTypes.ESTATIC.get(), keeper.particles().get(1));
 	}
 

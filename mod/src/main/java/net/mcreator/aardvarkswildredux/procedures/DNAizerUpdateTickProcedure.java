@@ -1,19 +1,14 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -25,15 +20,7 @@ public class DNAizerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack fossil = ItemStack.f_41583_;
 		ItemStack found = ItemStack.f_41583_;
-		fossil = (new Object() {
-			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-				return _retval.get();
-			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
+		fossil = MachineOutputProcedure.slot(world, x, y, z, 0);
 		if (fossil.m_41720_() == AardvarksweirdzoologyModItems.FOSSIL.get() || fossil.m_41720_() == AardvarksweirdzoologyModItems.FOSSIL_PLANT.get()
 				|| fossil.m_41720_() == AardvarksweirdzoologyModItems.FOSSIL_MYTHICAL.get()) {
 			if (Math.random() < (double) CoolConfigConfiguration.FOSSILSPEED.get()) {

@@ -1,17 +1,12 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * The sifter's every-tick procedure: now and then (config "Sifter Speed", a chance a tick) it sifts one of what lies in
@@ -23,15 +18,7 @@ public class SifterBlockUpdateTickProcedure {
 		ItemStack sifted = ItemStack.f_41583_;
 		ItemStack found = ItemStack.f_41583_;
 		double roll = 0;
-		sifted = (new Object() {
-			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-				return _retval.get();
-			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
+		sifted = MachineOutputProcedure.slot(world, x, y, z, 0);
 		if (sifted.m_41720_() == AardvarksweirdzoologyModBlocks.FOSSIL_BLOCK.get().m_5456_() || sifted.m_204117_(ItemTags.create(new ResourceLocation("aardvarksweirdzoology:siftable")))) {
 			if (Math.random() < (double) CoolConfigConfiguration.SIFTERSPEED.get()) {
 				if (sifted.m_41720_() == AardvarksweirdzoologyModBlocks.FOSSIL_BLOCK.get().m_5456_()) {

@@ -1,7 +1,5 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
@@ -28,14 +26,8 @@ public class ZooExhibitBlockUpdateTickProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null)
 			return;
-		AtomicReference<ItemStack> _dna = new AtomicReference<>(ItemStack.f_41583_);
-		AtomicReference<ItemStack> _made = new AtomicReference<>(ItemStack.f_41583_);
-		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-			_dna.set(capability.getStackInSlot(0).m_41777_());
-			_made.set(capability.getStackInSlot(1).m_41777_());
-		});
-		dna = _dna.get();
-		made = _made.get();
+		dna = MachineOutputProcedure.slot(world, x, y, z, 0);
+		made = MachineOutputProcedure.slot(world, x, y, z, 1);
 		if (dna.m_41619_())
 			return;
 		for (Mob creature : world.m_6443_(Mob.class, AABB.m_165882_(new Vec3((x + 0.5), (y + 0.5), (z + 0.5)), 9, 5, 9), e -> true)) {
