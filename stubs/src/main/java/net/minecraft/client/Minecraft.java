@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import mezz.jei.library.JeiHost;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,10 +14,17 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** player (the game's LocalPlayer; here the player the client plays) */
 	public Player f_91074_;
+	/** gameRenderer */
+	public final GameRenderer f_91063_ = new GameRenderer();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** isPaused: the host has no pause screen, so the game never stands still */
+	public boolean m_91104_() {
+		return false;
 	}
 
 	/** Host: the client joins the server's world as this player; JEI then starts, as it does on joining a world. */

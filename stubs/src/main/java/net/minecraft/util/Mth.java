@@ -2,6 +2,9 @@
 package net.minecraft.util;
 
 public class Mth {
+	/** DEG_TO_RAD (a constant, so compiled code names it by its own name) */
+	public static final float DEG_TO_RAD = (float) Math.PI / 180.0F;
+
 	/** nextInt(random, min, max): min..max inclusive; min when max is below it */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_216339_(min, max);

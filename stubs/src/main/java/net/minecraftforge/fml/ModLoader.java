@@ -28,9 +28,14 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -60,6 +65,9 @@ public class ModLoader {
 	private final List<Class<?>> classes;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final ParticleEngine particleEngine = new ParticleEngine();
 	private final URL modsToml;
 
 	private ModLoader(Path gameDir) {
@@ -90,6 +98,11 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		entityModels.reload();
+		entityRenderDispatcher.reload();
 	}
 
 	/** The loaded mod, or null before the host loaded it. */
@@ -146,6 +159,16 @@ public class ModLoader {
 	/** The client's item tints, as the mods registered them. */
 	public ItemColors itemColors() {
 		return itemColors;
+	}
+
+	/** The client's entity renderers, built from what the mods registered. */
+	public EntityRenderDispatcher entityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	/** The client's particles, with the providers the mods registered. */
+	public ParticleEngine particleEngine() {
+		return particleEngine;
 	}
 
 	/** The mod's classes, as the loader found them. */

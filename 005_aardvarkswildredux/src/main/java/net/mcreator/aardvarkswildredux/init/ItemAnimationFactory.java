@@ -2,6 +2,7 @@ package net.mcreator.aardvarkswildredux.init;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.aardvarkswildredux.item.CornsnakitemItem;
 import net.mcreator.aardvarkswildredux.item.GargoyleGeckoItem2Item;
 import net.mcreator.aardvarkswildredux.item.GargoyleGeckoItemItem;
 import net.mcreator.aardvarkswildredux.item.YoClaw2Item;
@@ -13,7 +14,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib3.item.GeoArmorItem;
 
 /**
@@ -63,7 +64,7 @@ public class ItemAnimationFactory {
             if (event.phase == TickEvent.Phase.START) {
                 // The main hand and the off hand are handled separately, so both can start an
                 // animation in the same tick.
-                if (event.player.m_21205_().m_41720_() instanceof IAnimatable || event.player.m_21206_().m_41720_() instanceof IAnimatable) {
+                if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
                     if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
                             && !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
                         // The tag is cleared on whichever side reads it first. Only on the client
@@ -98,6 +99,11 @@ public class ItemAnimationFactory {
                             gargoyleGecko2.animationprocedure = animation;
                             disableUseAnim();
                         }
+                        if (event.player.m_21205_().m_41720_() instanceof CornsnakitemItem cornsnake
+                                && event.player.f_19853_.m_5776_()) {
+                            cornsnake.animationprocedure = animation;
+                            disableUseAnim();
+                        }
                     }
                     if (!(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
                             && !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
@@ -126,6 +132,11 @@ public class ItemAnimationFactory {
                         if (event.player.m_21206_().m_41720_() instanceof GargoyleGeckoItem2Item gargoyleGecko2
                                 && event.player.f_19853_.m_5776_()) {
                             gargoyleGecko2.animationprocedure = animation;
+                            disableUseAnim();
+                        }
+                        if (event.player.m_21206_().m_41720_() instanceof CornsnakitemItem cornsnake
+                                && event.player.f_19853_.m_5776_()) {
+                            cornsnake.animationprocedure = animation;
                             disableUseAnim();
                         }
                     }

@@ -4,16 +4,19 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -23,12 +26,27 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.food;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Forge: the item hands the client its extensions (a renderer of its own...) as it is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the extensions the item handed over, if any. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** inventoryTick: each tick the item is in an entity's inventory; nothing by default */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	/** byBlock: the block's item, or air's (null here) where it has none */

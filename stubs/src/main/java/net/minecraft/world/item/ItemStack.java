@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -103,6 +105,12 @@ public final class ItemStack {
 		if (in.m_128425_("tag", 10))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
+	}
+
+	/** inventoryTick: the stack's item ticks in an inventory slot */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	@Override

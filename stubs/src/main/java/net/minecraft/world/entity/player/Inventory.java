@@ -26,6 +26,13 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** tick: every stack ticks in its slot; the main-inventory one in the selected slot is held */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35974_ == list && i == f_35977_);
+	}
+
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);

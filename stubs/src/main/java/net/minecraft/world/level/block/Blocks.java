@@ -13,6 +13,9 @@ public class Blocks {
 	/** WATER */
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	/** LAVA */
+	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_()));
+
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 	}

@@ -1,0 +1,27 @@
+package net.mcreator.aardvarkswildredux.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.aardvarkswildredux.entity.JhanvierEntity;
+import net.mcreator.aardvarkswildredux.entity.layer.JhanvierLayer;
+import net.mcreator.aardvarkswildredux.entity.model.JhanvierModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class JhanvierRenderer extends GeoEntityRenderer<JhanvierEntity> {
+	public JhanvierRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new JhanvierModel());
+		this.addLayer(new JhanvierLayer(this));
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(JhanvierEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.aardvarkswildredux.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.aardvarkswildredux.entity.PygmyRightWhaleEntity;
+import net.mcreator.aardvarkswildredux.entity.model.PygmyRightWhaleModel;
+import net.mcreator.aardvarkswildredux.procedures.WhaleScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PygmyRightWhaleRenderer extends GeoEntityRenderer<PygmyRightWhaleEntity> {
+	public PygmyRightWhaleRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PygmyRightWhaleModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(PygmyRightWhaleEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, PygmyRightWhaleEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		float scale = (float) WhaleScaleProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

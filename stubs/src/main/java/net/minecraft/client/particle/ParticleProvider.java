@@ -1,0 +1,11 @@
+// Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+/** Makes the particles of one type. */
+public interface ParticleProvider<T extends ParticleOptions> {
+	/** createParticle */
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
