@@ -3,10 +3,6 @@ package net.minecraft.client.particle;
 
 /** How a particle is drawn (which sheet, blending). */
 public class ParticleRenderType {
-	/** TERRAIN_SHEET */
-	public static final ParticleRenderType f_107429_ = new ParticleRenderType();
-	/** PARTICLE_SHEET_OPAQUE */
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 	/** PARTICLE_SHEET_TRANSLUCENT */
 	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 }

@@ -13,11 +13,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** entitySolid */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
 	/** entityCutout */
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);

@@ -63,14 +63,21 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.animatable = entity;
-		poseStack.m_85836_();
-		BakedGeoModel bakedModel = model.getBakedModel(model.getModelResource(entity));
-		RenderType renderType = getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);
-		VertexConsumer buffer = bufferSource.m_6299_(renderType);
-		preRender(poseStack, entity, bakedModel, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		actuallyRender(poseStack, entity, bakedModel, renderType, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
+		defaultRender(poseStack, entity, bufferSource, null, null, entityYaw, partialTick, packedLight);
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+	}
+
+	/** One frame of the animatable: with the renderer's render type where none is given. */
+	public void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, @Nullable RenderType renderType, @Nullable VertexConsumer buffer, float yaw, float partialTick, int packedLight) {
+		poseStack.m_85836_();
+		BakedGeoModel bakedModel = model.getBakedModel(model.getModelResource(animatable));
+		if (renderType == null)
+			renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		if (buffer == null)
+			buffer = bufferSource.m_6299_(renderType);
+		preRender(poseStack, animatable, bakedModel, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		actuallyRender(poseStack, animatable, bakedModel, renderType, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 	}
 
 	/** Before the model is drawn: here the pose takes the renderer's scale. */

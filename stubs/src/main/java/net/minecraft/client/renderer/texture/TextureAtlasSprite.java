@@ -11,8 +11,8 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** Host: the sprite's name. */
-	public ResourceLocation name() {
-		return name;
+	@Override
+	public String toString() {
+		return name.toString();
 	}
 }

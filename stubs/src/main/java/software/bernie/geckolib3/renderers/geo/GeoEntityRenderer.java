@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
@@ -46,10 +45,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & GeoAnimatable> 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.animatable = entity;
 		poseStack.m_85836_();
-		BakedGeoModel bakedModel = model.getBakedModel(model.getModelResource(entity));
 		RenderType renderType = getRenderType(entity, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(entity));
-		VertexConsumer buffer = bufferSource.m_6299_(renderType);
-		actuallyRender(poseStack, entity, bakedModel, renderType, bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		defaultRender(poseStack, entity, bufferSource, renderType, null, entityYaw, partialTick, packedLight);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
 			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, entity.f_19797_ + partialTick, entity.f_20885_ - entity.f_20883_, entity.m_146909_());
 		poseStack.m_85849_();

@@ -6,15 +6,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.model.GeoModel;
 
 /** GeckoLib 3's renderer side, as its layers see it: the model and the drawing of a baked model. */
 public interface IGeoRenderer<T> {
 	GeoModel<?> getGeoModelProvider();
-
-	ResourceLocation getTextureLocation(T animatable);
 
 	/** Draws the baked model's bones for the animatable with this render type. */
 	void render(BakedGeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue,
