@@ -14,6 +14,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that holds the point (the older form of containing). */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** containing: the block that holds the point */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -16,8 +16,8 @@ public class DuckweedUpdateTickProcedure {
 		xan = (x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
 		// Places only where the default state passes this check, so repeated ticks never overwrite
 		// unsuitable spots.
-		if (AardvarkswildreduxModBlocks.DUCKWEED.get().m_49966_().m_60710_(world, BlockPos.m_274561_(xan, y, zan))) {
-			world.m_7731_(BlockPos.m_274561_(xan, y, zan), AardvarkswildreduxModBlocks.DUCKWEED.get().m_49966_(), 3);
+		if (AardvarksweirdzoologyModBlocks.DUCKWEED.get().m_49966_().m_60710_(world, BlockPos.m_274561_(xan, y, zan))) {
+			world.m_7731_(BlockPos.m_274561_(xan, y, zan), AardvarksweirdzoologyModBlocks.DUCKWEED.get().m_49966_(), 3);
 		}
 	}
 }

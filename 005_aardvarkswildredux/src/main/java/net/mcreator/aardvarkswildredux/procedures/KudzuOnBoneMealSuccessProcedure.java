@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,7 +20,7 @@ public class KudzuOnBoneMealSuccessProcedure {
 			// Kudzu is placed only where the current state fails this test; target offsets reach 4
 			// horizontally and 1 up or down.
 			if (!world.m_8055_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ)).m_60815_()) {
-				world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarkswildreduxModBlocks.KUDZU.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarksweirdzoologyModBlocks.KUDZU.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -1,10 +1,11 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
+import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
 import net.mcreator.aardvarkswildredux.entity.Serow2Entity;
 import net.mcreator.aardvarkswildredux.entity.SerowBbyEntity;
 import net.mcreator.aardvarkswildredux.entity.SerowEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -24,7 +25,7 @@ public class KudzuUpdateTickProcedure {
 		// This branch uses a far higher spread chance, 0.0006 per tick, against 0.0000006 in the
 		// other branch.
 		if (world.m_6106_().m_6533_()) {
-			if ((Math.random() < 0.0006)) {
+			if (CoolConfigConfiguration.KUDZU.get() && (Math.random() < 0.0006)) {
 				// The loop bound is redrawn each test, and growth is only upward here, 0 or 1
 				// blocks above.
 				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 6); index0++) {
@@ -32,13 +33,13 @@ public class KudzuUpdateTickProcedure {
 					kudzuchanceZ = Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4);
 					KudzuChanceY = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 1);
 					if (!world.m_8055_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ)).m_60815_()) {
-						world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarkswildreduxModBlocks.KUDZU.get().m_49966_(),
+						world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarksweirdzoologyModBlocks.KUDZU.get().m_49966_(),
 								3);
 					}
 				}
 			}
 		} else {
-			if ((Math.random() < 0.0000006)) {
+			if (CoolConfigConfiguration.KUDZU.get() && (Math.random() < 0.0000006)) {
 				// This bound may be 0, so even a passing roll can place nothing; heights reach 4
 				// above.
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2); index1++) {
@@ -46,7 +47,7 @@ public class KudzuUpdateTickProcedure {
 					kudzuchanceZ = Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4);
 					KudzuChanceY = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 4);
 					if (!world.m_8055_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ)).m_60815_()) {
-						world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarkswildreduxModBlocks.KUDZU.get().m_49966_(),
+						world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarksweirdzoologyModBlocks.KUDZU.get().m_49966_(),
 								3);
 					}
 				}
@@ -55,7 +56,7 @@ public class KudzuUpdateTickProcedure {
 		// Kudzu stays only when the block below passes the test or is kudzu itself, letting it
 		// hang in a chain.
 		if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != AardvarkswildreduxModBlocks.KUDZU.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != AardvarksweirdzoologyModBlocks.KUDZU.get()) {
 				// Removal happens after the spreading step, so new kudzu may already have been
 				// placed around a block that then disappears.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -70,12 +71,12 @@ public class KudzuUpdateTickProcedure {
 			// Drops need a ServerLevel and are rolled independently, so both, one or neither can
 			// appear; each waits 10 ticks before pickup.
 			if (((Math.random() < 0.3)) && world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.KUDZU_ITEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.KUDZU_ITEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (((Math.random() < 0.06)) && world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.CASHMERE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.CASHMERE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

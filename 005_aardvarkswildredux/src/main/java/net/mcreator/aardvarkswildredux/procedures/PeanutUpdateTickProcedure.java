@@ -2,7 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import java.util.Map;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,16 +12,16 @@ public class PeanutUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The growth chance per tick is extremely small and applies only above acidic soil.
 		// Matching properties carry over to the stage-2 block.
-		if (Math.random() <= 0.00000000000009 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AardvarkswildreduxModBlocks.ACIDIC_SOIL.get()) {
+		if (Math.random() <= 0.00000000000009 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.ACIDIC_SOIL.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = AardvarkswildreduxModBlocks.PEANUT_PLANT_2.get().m_49966_();
+				BlockState _bs = AardvarksweirdzoologyModBlocks.PEANUT_PLANT_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -2,7 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import java.util.Map;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -24,11 +24,11 @@ public class RicePlant1UpdateTickProcedure {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						// The next stage starts from its default state, then takes on every
 						// property whose name it shares with the current block.
-						BlockState _bs = ((Block) AardvarkswildreduxModBlocks.RICE_PLANT_2.get()).m_49966_();
+						BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.RICE_PLANT_2.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// carry over the properties the new block shares with the old one
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									// A matching name with a value the new property rejects is
@@ -45,11 +45,11 @@ public class RicePlant1UpdateTickProcedure {
 				if (Math.random() < 0.00000004) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) AardvarkswildreduxModBlocks.RICE_PLANT_2.get()).m_49966_();
+						BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.RICE_PLANT_2.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// carry over the properties the new block shares with the old one
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

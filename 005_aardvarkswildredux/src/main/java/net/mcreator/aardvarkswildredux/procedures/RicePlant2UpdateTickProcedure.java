@@ -2,7 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import java.util.Map;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -23,11 +23,11 @@ public class RicePlant2UpdateTickProcedure {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						// Replaces this block with the third stage, keeping any same-named
 						// properties the third stage also defines.
-						BlockState _bs = ((Block) AardvarkswildreduxModBlocks.RICE_PLANT_3.get()).m_49966_();
+						BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.RICE_PLANT_3.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// carry over the properties the new block shares with the old one
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									// Values the target property cannot accept throw and are
@@ -44,11 +44,11 @@ public class RicePlant2UpdateTickProcedure {
 				if (Math.random() < 0.00000004) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) AardvarkswildreduxModBlocks.RICE_PLANT_3.get()).m_49966_();
+						BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.RICE_PLANT_3.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// carry over the properties the new block shares with the old one
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

@@ -2,7 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import java.util.Map;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,11 +27,11 @@ public class Saltlick2OnBlockRightClickedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// Converts to the saltlick block, keeping any properties whose names the two
 				// blocks share.
-				BlockState _bs = ((Block) AardvarkswildreduxModBlocks.SALTLICK.get()).m_49966_();
+				BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.SALTLICK.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// carry over the properties the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
 							// Same-named properties whose values the saltlick cannot hold are

@@ -2,7 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import java.util.Map;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -34,7 +34,7 @@ public class ShamirAddedProcedure {
                     || world.m_8055_(BlockPos.m_274561_(x + xaa, y + yaa, z + zaa)).m_60734_() == Blocks.f_152497_) {
                 {
                     BlockPos _pos = BlockPos.m_274561_(x + xaa, y + yaa, z + zaa);
-                    BlockState _bs = AardvarkswildreduxModBlocks.SHAMIR_BLOCK.get().m_49966_();
+                    BlockState _bs = AardvarksweirdzoologyModBlocks.SHAMIR_BLOCK.get().m_49966_();
                     BlockState _bso = world.m_8055_(_pos);
                     // Carry over matching properties from the replaced block
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +22,7 @@ public class ShamirDestroyedProcedure {
             yaa = Mth.m_216271_(RandomSource.m_216327_(), -2, 1);
             zaa = Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
             // Only shamir blocks are removed; other blocks in range are left alone.
-            if (world.m_8055_(BlockPos.m_274561_(x + xaa, y + yaa, z + zaa)).m_60734_() == AardvarkswildreduxModBlocks.SHAMIR_BLOCK.get()) {
+            if (world.m_8055_(BlockPos.m_274561_(x + xaa, y + yaa, z + zaa)).m_60734_() == AardvarksweirdzoologyModBlocks.SHAMIR_BLOCK.get()) {
                 world.m_7731_(BlockPos.m_274561_(x + xaa, y + yaa, z + zaa), Blocks.f_50016_.m_49966_(), 3);
             }
         }

@@ -1,8 +1,8 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModMobEffects;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModParticleTypes;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -23,22 +23,22 @@ public class SnakeSpruceLogBlockDestroyedByPlayerProcedure {
 		// The two negations cancel under XOR, so this fires only when exactly one holds: the
 		// player ability flag is set, or the entity has SABBETH. If both hold or neither does,
 		// nothing happens. A non-player always counts as the flag being unset.
-		if ((!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) ^ !((entity instanceof LivingEntity _entity && _entity.m_21023_(AardvarkswildreduxModMobEffects.SABBETH.get())) ? true : false))) {
+		if ((!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) ^ !((entity instanceof LivingEntity _entity && _entity.m_21023_(AardvarksweirdzoologyModMobEffects.SABBETH.get())) ? true : false))) {
 			// Particles are sent only from a ServerLevel. The spread is 0.5 on the vertical axis
 			// only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AardvarkswildreduxModParticleTypes.UPSET.get()), x, y, z, (int) 4, 0, 0.5, 0, 1);
+				_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.UPSET.get()), x, y, z, (int) 4, 0, 0.5, 0, 1);
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players, and the client plays it locally,
 				// so either side makes it heard.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aardvarkswildredux:rattleshaking")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aardvarksweirdzoology:rattleshaking")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aardvarkswildredux:rattleshaking")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aardvarksweirdzoology:rattleshaking")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = (AardvarkswildreduxModEntities.TIMBER_RATTLESNAKE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = (AardvarksweirdzoologyModEntities.TIMBER_RATTLESNAKE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// The spawn can return null, so the random facing is set only when a snake was
 				// actually created.
 				if (entityToSpawn != null) {

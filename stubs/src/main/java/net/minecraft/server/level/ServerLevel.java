@@ -3,10 +3,12 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
@@ -57,7 +59,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Runs the block ticks now due, in the order they were scheduled, for blocks still in place. */
+	/** Runs the block ticks now due, in the order they were scheduled, for blocks still in place, then the random ticks. */
 	private void tickBlocks() {
 		List<ScheduledTick> due = new ArrayList<>();
 		blockTicks.removeIf(tick -> tick.time() <= gameTime && due.add(tick));
@@ -66,6 +68,22 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.m_60713_(tick.block()))
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
+		for (Map.Entry<BlockPos, BlockState> placed : placedBlocks().entrySet()) {
+			BlockState state = placed.getValue();
+			if (state.m_60734_().m_6724_(state) && f_46441_.m_188503_(4096) < RANDOM_TICK_SPEED && m_8055_(placed.getKey()) == state)
+				state.m_60734_().m_213898_(state, this, placed.getKey(), f_46441_);
+		}
+	}
+
+	/**
+	 * Random ticks: as the game picks randomTickSpeed (3) places of each 16x16x16 section every tick, a block that
+	 * ticks randomly has 3 chances in 4096 a tick.
+	 */
+	private static final int RANDOM_TICK_SPEED = 3;
+
+	/** setWeatherParameters: rain starts or stops (the stand-in keeps no times) */
+	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
+		this.raining = raining;
 	}
 
 	/** getLevel */

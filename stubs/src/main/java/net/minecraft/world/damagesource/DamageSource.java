@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
+	/** CACTUS (the older form: a source of the game's own, not the registry's) */
+	public static final DamageSource f_19314_ = new DamageSource(DamageTypes.REGISTRY.m_246971_(DamageTypes.CACTUS));
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 	private final Entity directEntity;

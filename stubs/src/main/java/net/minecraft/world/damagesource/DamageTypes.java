@@ -15,6 +15,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268722_ = register("drown", 0.0F);
 	/** DRY_OUT */
 	public static final ResourceKey<DamageType> f_268752_ = register("dry_out", 0.1F);
+	/** CACTUS */
+	static final ResourceKey<DamageType> CACTUS = register("cactus", 0.1F);
 	/** GENERIC */
 	public static final ResourceKey<DamageType> f_268433_ = register("generic", 0.0F);
 

@@ -14,6 +14,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -67,9 +69,24 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
-	/** tick */
+	/** tick (its move, done by the game in the tick, ends with checkInsideBlocks) */
 	public void m_8119_() {
 		this.m_6075_();
+		this.m_20101_();
+	}
+
+	/** checkInsideBlocks: each block the entity's box is in hears it is inside */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7D); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7D); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7D); by <= (int) Math.floor(box.f_82292_ - 1.0E-7D); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7D); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7D); bz++) {
+					if (m_213877_())
+						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = m_9236_().m_8055_(pos);
+					state.m_60734_().m_7892_(state, m_9236_(), pos, this);
+				}
 	}
 
 	/** baseTick */
@@ -223,6 +240,12 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getBoundingBox: its box, standing at its position */
+	public AABB m_20191_() {
+		EntityDimensions size = m_6972_(Pose.STANDING);
+		return new AABB(x - size.f_20377_ / 2, y, z - size.f_20377_ / 2, x + size.f_20377_ / 2, y + size.f_20378_, z + size.f_20377_ / 2);
 	}
 
 	/** getDimensions: the box its type gives */

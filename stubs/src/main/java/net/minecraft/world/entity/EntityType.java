@@ -76,6 +76,11 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	/** spawn: made and added at the block, as a mob spawned for that reason */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return m_20592_(level, null, null, pos, reason, true, false);
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

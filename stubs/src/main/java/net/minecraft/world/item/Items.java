@@ -13,6 +13,8 @@ public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42398_ = register("f_42398_");
 	public static final Item f_42401_ = register("f_42401_");
+	/** BONE_MEAL */
+	public static final Item f_42499_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("bone_meal"), new BoneMealItem(new Item.Properties()));
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_42450_ = register("f_42450_");

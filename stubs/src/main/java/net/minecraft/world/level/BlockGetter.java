@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	/** getBlockState */
@@ -11,4 +12,9 @@ public interface BlockGetter {
 
 	/** getBlockEntity */
 	BlockEntity m_7702_(BlockPos pos);
+
+	/** getFluidState: the fluid the block there holds */
+	default FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
 }

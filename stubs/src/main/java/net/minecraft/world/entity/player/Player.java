@@ -17,6 +17,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -58,6 +59,11 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public String getScoreboardName() {

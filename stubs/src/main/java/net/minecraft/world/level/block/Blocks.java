@@ -2,16 +2,43 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /** The game's own blocks, registered under minecraft: as the host starts. */
 public class Blocks {
 	/** AIR */
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280658_()));
 	/** WATER */
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	/** SAND */
+	public static final Block f_49992_ = registerWithItem("sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRAVEL */
+	public static final Block f_49994_ = registerWithItem("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRANITE */
+	public static final Block f_50122_ = registerWithItem("granite", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIORITE */
+	public static final Block f_50228_ = registerWithItem("diorite", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** ANDESITE */
+	public static final Block f_50334_ = registerWithItem("andesite", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRASS_BLOCK */
+	public static final Block f_50440_ = registerWithItem("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIRT */
+	public static final Block f_50493_ = registerWithItem("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** FARMLAND */
+	public static final Block f_50093_ = registerWithItem("farmland", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** CALCITE */
+	public static final Block f_152497_ = registerWithItem("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	/** A block of the game with its block item. */
+	private static Block registerWithItem(String name, Block block) {
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new BlockItem(register(name, block), new Item.Properties()));
+		return block;
+	}
 
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -15,11 +16,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -98,6 +103,34 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** randomTick: the level picked this block at random (only for a block that ticks randomly) */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** isRandomlyTicking */
+	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
+	}
+
+	/** canSurvive: whether the block can stand here (every block can, unless it says otherwise) */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/** updateShape: the state this block takes after the neighbour on that side became neighbourState */
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return state;
+	}
+
+	/** neighborChanged: the block at fromPos changed */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** getFluidState: no fluid, unless the block holds one */
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
 	/** triggerEvent */
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
 		return false;
@@ -127,6 +160,7 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean ignitedByLava;
+		public boolean isRandomlyTicking;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
@@ -195,6 +229,12 @@ public abstract class BlockBehaviour {
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -3,10 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
@@ -43,6 +46,21 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
+	}
+
+	/** canSurvive */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	/** canOcclude: a full block that hides what is behind it */
+	public boolean m_60815_() {
+		return block.properties().canOcclude;
+	}
+
+	/** getFluidState */
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	@Override
