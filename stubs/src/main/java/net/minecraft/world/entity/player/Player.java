@@ -70,6 +70,8 @@ public abstract class Player extends LivingEntity {
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
 	/** getCooldowns */
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
