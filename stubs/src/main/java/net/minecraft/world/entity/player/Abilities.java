@@ -4,5 +4,14 @@ package net.minecraft.world.entity.player;
 /** What a player may do in its game mode. */
 public class Abilities {
 	/** instabuild: creative mode (blocks break at once, placing uses nothing up) */
+/** What a player may do (creative mode's rights). */
+public class Abilities {
+	/** invulnerable */
+	public boolean f_35934_;
+	/** flying */
+	public boolean f_35935_;
+	/** mayfly */
+	public boolean f_35936_;
+	/** instabuild: creative mode, items are not used up */
 	public boolean f_35937_;
 }
