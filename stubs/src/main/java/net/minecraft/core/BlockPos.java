@@ -14,7 +14,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** The block that holds the point (the older form of containing). */
 	/** The older constructor (1.19): the block that holds the point. */
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -201,6 +201,8 @@ public abstract class Level implements LevelAccessor {
 	/** Host: the blocks placed in the level, by position. */
 	protected Map<BlockPos, BlockState> placedBlocks() {
 		return new HashMap<>(blocks);
+	}
+
 	/** playSound: heard by the players near (the stand-in plays no sounds) */
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}

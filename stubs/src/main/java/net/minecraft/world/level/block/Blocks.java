@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 /** The game's own blocks, registered under minecraft: as the host starts. */
 public class Blocks {
 	/** AIR */
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280658_()));
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
 	/** WATER */
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
 	/** SAND */
@@ -33,13 +33,6 @@ public class Blocks {
 	public static final Block f_50093_ = registerWithItem("farmland", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** CALCITE */
 	public static final Block f_152497_ = registerWithItem("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
-
-	/** A block of the game with its block item. */
-	private static Block registerWithItem(String name, Block block) {
-		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new BlockItem(register(name, block), new Item.Properties()));
-		return block;
-	}
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** GOLD_ORE */
 	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** DEEPSLATE_GOLD_ORE */
@@ -70,6 +63,12 @@ public class Blocks {
 	public static final Block f_50331_ = register("nether_quartz_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** AMETHYST_BLOCK */
 	public static final Block f_152490_ = register("amethyst_block", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	/** A block of the game with its block item. */
+	private static Block registerWithItem(String name, Block block) {
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new BlockItem(register(name, block), new Item.Properties()));
+		return block;
+	}
 
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

@@ -2,11 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -64,11 +63,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** canSurvive */
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	/** canOcclude: a full block that hides what is behind it */
-	public boolean m_60815_() {
-		return block.properties().canOcclude;
 	}
 
 	/** getFluidState */
