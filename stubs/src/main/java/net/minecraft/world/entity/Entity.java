@@ -1,10 +1,13 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -14,7 +17,14 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	/** level (the field older code reads; kept the same as m_9236_()) */
@@ -33,7 +43,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting;
+	private boolean silent;
 	private RemovalReason removalReason;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 	private EntityDimensions dimensions;
 	private float maxUpStep;
 
@@ -42,6 +55,46 @@ public abstract class Entity {
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		this.gatherCapabilities();
+	}
+
+	/** Forge: the capabilities mods attach to the new entity (AttachCapabilitiesEvent) */
+	private void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** Forge: the value of a capability the entity holds (empty where none is held, or it was invalidated) */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilitiesValid)
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> value = provider.getCapability(cap, side);
+				if (value.isPresent())
+					return value;
+			}
+		return LazyOptional.empty();
+	}
+
+	/** Forge */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Forge: the removed entity's capabilities are no longer offered */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Forge */
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	/** Forge: a removed entity is back, with its capabilities */
+	public void revive() {
+		this.removalReason = null;
+		this.reviveCaps();
 	}
 
 	/** defineSynchedData */
@@ -67,9 +120,24 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
-	/** tick */
+	/** tick (its move, done by the game in the tick, ends with checkInsideBlocks) */
 	public void m_8119_() {
 		this.m_6075_();
+		this.m_20101_();
+	}
+
+	/** checkInsideBlocks: each block the entity's box is in hears it is inside */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7D); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7D); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7D); by <= (int) Math.floor(box.f_82292_ - 1.0E-7D); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7D); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7D); bz++) {
+					if (m_213877_())
+						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = m_9236_().m_8055_(pos);
+					state.m_60734_().m_7892_(state, m_9236_(), pos, this);
+				}
 	}
 
 	/** baseTick */
@@ -159,6 +227,43 @@ public abstract class Entity {
 		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F));
 	}
 
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getDirection: the horizontal side it faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
+	}
+
+	/** getViewVector: the way it looks, one block long */
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
+	}
+
+	/** isUnderWater: its eyes are in water */
+	public boolean m_5842_() {
+		return m_9236_().m_8055_(BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** push: adds to its motion */
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -223,6 +328,12 @@ public abstract class Entity {
 	/** getAddEntityPacket */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getBoundingBox: its box, standing at its position */
+	public AABB m_20191_() {
+		EntityDimensions size = m_6972_(Pose.STANDING);
+		return new AABB(x - size.f_20377_ / 2, y, z - size.f_20377_ / 2, x + size.f_20377_ / 2, y + size.f_20378_, z + size.f_20377_ / 2);
 	}
 
 	/** getDimensions: the box its type gives */
