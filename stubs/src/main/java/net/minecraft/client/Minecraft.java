@@ -40,7 +40,6 @@ public class Minecraft {
 		return false;
 	}
 
-	/** Host: the client joins the server's world as this player; JEI then starts, as it does on joining a world. */
 	/**
 	 * Host: the client joins the server's world as this player (its own LocalPlayer, which the server's
 	 * messages and menus reach); JEI then starts, as it does on joining a world.

@@ -2,33 +2,14 @@
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
-import java.util.Deque;
-
-/** The stack of transforms drawing goes through: each pose a scale and a translation (no rotation here). */
-public class PoseStack {
-	private final Deque<Pose> poseStack = new ArrayDeque<>();
-
-	public PoseStack() {
-		poseStack.addLast(new Pose(1, 1, 1, 0, 0, 0));
-	}
-
-	/** translate */
-	public void m_85837_(double x, double y, double z) {
-		Pose pose = poseStack.removeLast();
-		poseStack.addLast(new Pose(pose.scaleX(), pose.scaleY(), pose.scaleZ(), pose.x() + x * pose.scaleX(), pose.y() + y * pose.scaleY(), pose.z() + z * pose.scaleZ()));
-	}
-
-	/** scale */
-	public void m_85841_(float x, float y, float z) {
-		Pose pose = poseStack.removeLast();
-		poseStack.addLast(new Pose(pose.scaleX() * x, pose.scaleY() * y, pose.scaleZ() * z, pose.x(), pose.y(), pose.z()));
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
 /**
- * The drawing position, moved by translations; nothing is rendered: what is drawn through it is kept in
- * {@link #drawn} (texts, textures, tooltips, items) at its place on the screen, so the host can read a screen.
+ * The drawing position, moved by translations and scaled (no rotation here); nothing is rendered: what is drawn
+ * through it is kept in {@link #drawn} (texts, textures, tooltips, items) at its place on the screen, so the host
+ * can read a screen.
  */
 public class PoseStack {
 	/** Host: one thing drawn, of a kind ("text", "texture", "tooltip", "item") at x, y. */
@@ -37,8 +18,9 @@ public class PoseStack {
 
 	/** Host: everything drawn through this pose, in order. */
 	public final List<Drawn> drawn;
-	private final Deque<int[]> poses = new ArrayDeque<>();
+	private final Deque<float[]> poses = new ArrayDeque<>();
 	private int x, y;
+	private float scaleX = 1, scaleY = 1, scaleZ = 1;
 
 	public PoseStack() {
 		this.drawn = new ArrayList<>();
@@ -46,36 +28,35 @@ public class PoseStack {
 
 	/** pushPose */
 	public void m_85836_() {
-		poseStack.addLast(poseStack.getLast());
-		poses.push(new int[] { x, y });
+		poses.push(new float[] { x, y, scaleX, scaleY, scaleZ });
 	}
 
 	/** popPose */
 	public void m_85849_() {
-		poseStack.removeLast();
-	}
-
-	/** last */
-	public Pose m_85850_() {
-		return poseStack.getLast();
-	}
-
-	/** One transform: a point (px, py, pz) is drawn at (x + px * scaleX, ...). */
-	public record Pose(float scaleX, float scaleY, float scaleZ, double x, double y, double z) {
-		int[] pose = poses.pop();
-		x = pose[0];
-		y = pose[1];
+		float[] pose = poses.pop();
+		x = (int) pose[0];
+		y = (int) pose[1];
+		scaleX = pose[2];
+		scaleY = pose[3];
+		scaleZ = pose[4];
 	}
 
 	/** translate */
 	public void m_85837_(double dx, double dy, double dz) {
-		x += (int) dx;
-		y += (int) dy;
+		x += (int) (dx * scaleX);
+		y += (int) (dy * scaleY);
+	}
+
+	/** scale */
+	public void m_85841_(float sx, float sy, float sz) {
+		scaleX *= sx;
+		scaleY *= sy;
+		scaleZ *= sz;
 	}
 
 	/** Host: records a drawing at x, y in the current pose. */
 	public void record(String kind, String value, int atX, int atY) {
-		drawn.add(new Drawn(kind, value, x + atX, y + atY));
+		drawn.add(new Drawn(kind, value, x + (int) (atX * scaleX), y + (int) (atY * scaleY)));
 	}
 
 	/** Host: the values drawn of one kind, in order. */

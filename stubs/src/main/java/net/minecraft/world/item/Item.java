@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return renderProperties;
 	}
 
-	/** inventoryTick: each tick the item is in an entity's inventory; nothing by default */
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	/** byBlock: the block's item, or air's (null here) where it has none */
 	public static Item m_41439_(Block block) {
 		return f_41373_.get(block);

@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -122,10 +121,6 @@ public final class ItemStack {
 		return stack;
 	}
 
-	/** inventoryTick: the stack's item ticks in an inventory slot */
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			m_41720_().m_6883_(this, level, entity, slot, selected);
 	/** isEdible */
 	public boolean m_41614_() {
 		return !m_41619_() && item.m_41472_();

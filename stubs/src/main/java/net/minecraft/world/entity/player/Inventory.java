@@ -26,11 +26,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	/** tick: every stack ticks in its slot; the main-inventory one in the selected slot is held */
-	public void m_36068_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35974_ == list && i == f_35977_);
 	/** Host (the game's tick): every stack ticks (the one in the selected slot's index as selected), then the armour worn. */
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)

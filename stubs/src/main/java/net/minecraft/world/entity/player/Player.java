@@ -77,11 +77,6 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** aiStep: the inventory ticks */
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		inventory.m_36068_();
 	/** aiStep: the items in the inventory tick */
 	@Override
 	public void m_8107_() {
