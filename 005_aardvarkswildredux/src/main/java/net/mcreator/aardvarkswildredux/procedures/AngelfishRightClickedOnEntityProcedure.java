@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.AngelfishEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -30,38 +30,38 @@ public class AngelfishRightClickedOnEntityProcedure {
 			// bucket is given; a texture outside the six names likewise yields nothing.
 			if ((entity instanceof AngelfishEntity _datEntGetS ? _datEntGetS.getTexture() : "null").equals("angelfish")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AardvarkswildreduxModItems.BUCKET_OF_ORANGE_ANGELFISH.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AardvarksweirdzoologyModItems.BUCKET_OF_ORANGE_ANGELFISH.get());
 					_setstack.m_41764_(1);
 					// giveItemToPlayer handles a full inventory by dropping the stack.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof AngelfishEntity _datEntGetS ? _datEntGetS.getTexture() : "null").equals("angelfish2")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AardvarkswildreduxModItems.BUCKET_OF_BLACK_ANGELFISH.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AardvarksweirdzoologyModItems.BUCKET_OF_BLACK_ANGELFISH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof AngelfishEntity _datEntGetS ? _datEntGetS.getTexture() : "null").equals("angelfish3")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AardvarkswildreduxModItems.BUCKET_OF_PALE_ANGELFISH.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AardvarksweirdzoologyModItems.BUCKET_OF_PALE_ANGELFISH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof AngelfishEntity _datEntGetS ? _datEntGetS.getTexture() : "null").equals("angelfish4")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AardvarkswildreduxModItems.BUCKET_OF_YELLOW_ANGELFISH.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AardvarksweirdzoologyModItems.BUCKET_OF_YELLOW_ANGELFISH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof AngelfishEntity _datEntGetS ? _datEntGetS.getTexture() : "null").equals("angelfish5")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AardvarkswildreduxModItems.BUCKET_OF_TIGER_ANGELFISH.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AardvarksweirdzoologyModItems.BUCKET_OF_TIGER_ANGELFISH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof AngelfishEntity _datEntGetS ? _datEntGetS.getTexture() : "null").equals("angelfish6")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AardvarkswildreduxModItems.BUCKET_OF_DARK_ANGELFISH.get());
+					ItemStack _setstack = new ItemStack((ItemLike) AardvarksweirdzoologyModItems.BUCKET_OF_DARK_ANGELFISH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

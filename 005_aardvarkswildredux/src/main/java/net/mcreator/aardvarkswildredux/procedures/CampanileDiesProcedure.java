@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +15,7 @@ public class CampanileDiesProcedure {
 		if (Math.random() < 0.4) {
 			// Items spawn only on a server level; on other level types nothing drops.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.SNAIL_SHARD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.SNAIL_SHARD.get()));
 				// The pickup delay of 10 ticks stops the items being collected the moment they
 				// appear.
 				entityToSpawn.m_32010_(10);
@@ -26,7 +26,7 @@ public class CampanileDiesProcedure {
 		// time.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.SNAIL_SHARD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.SNAIL_SHARD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

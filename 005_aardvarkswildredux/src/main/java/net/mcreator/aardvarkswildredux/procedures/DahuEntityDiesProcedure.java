@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +15,7 @@ public class DahuEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() <= 0.30) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.MOTHRA_SCALE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.MOTHRA_SCALE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -23,7 +23,7 @@ public class DahuEntityDiesProcedure {
 		// Second roll is separate from the first, so two scales can drop together.
 		if (Math.random() <= 0.30) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.MOTHRA_SCALE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.MOTHRA_SCALE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

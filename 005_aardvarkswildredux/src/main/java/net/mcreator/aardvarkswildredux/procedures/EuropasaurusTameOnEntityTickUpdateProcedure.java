@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +27,7 @@ public class EuropasaurusTameOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = AardvarkswildreduxModEntities.EUROPASAURUSBBY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AardvarksweirdzoologyModEntities.EUROPASAURUSBBY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// The replacement faces a random direction between 0 and 360 degrees.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

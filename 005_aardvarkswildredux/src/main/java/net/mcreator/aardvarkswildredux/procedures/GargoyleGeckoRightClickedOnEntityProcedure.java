@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.GargoyleGeckoEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +27,7 @@ public class GargoyleGeckoRightClickedOnEntityProcedure {
 			// removes the gecko with no drop.
 			if (((entity instanceof GargoyleGeckoEntity animatable ? animatable.getTexture() : "null")).equals("gargoylegecko2")) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.GARGOYLE_GECKO_ITEM.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.GARGOYLE_GECKO_ITEM.get()));
 					// Pickup delay of 10 ticks.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
@@ -35,7 +35,7 @@ public class GargoyleGeckoRightClickedOnEntityProcedure {
 			}
 			if (((entity instanceof GargoyleGeckoEntity animatable ? animatable.getTexture() : "null")).equals("gargoylegecko3")) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.GARGOYLE_GECKO_ITEM_2.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.GARGOYLE_GECKO_ITEM_2.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

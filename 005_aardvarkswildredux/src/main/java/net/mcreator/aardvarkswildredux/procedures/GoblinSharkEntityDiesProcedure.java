@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +13,7 @@ public class GoblinSharkEntityDiesProcedure {
 		// up to two shark fins.
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.SHARK_FIN.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.SHARK_FIN.get()));
 				// Pickup delay of 10 ticks on each dropped item.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -21,14 +21,14 @@ public class GoblinSharkEntityDiesProcedure {
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.SHARK_FIN.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.SHARK_FIN.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.GUITARFISH_SCALES.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.GUITARFISH_SCALES.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

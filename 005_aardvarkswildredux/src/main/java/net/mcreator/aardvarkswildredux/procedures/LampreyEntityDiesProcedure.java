@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -12,14 +12,14 @@ public class LampreyEntityDiesProcedure {
 		// (6%) or both (about 3%).
 		if (Math.random() > 0.5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.LAMPREY_FOOD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.LAMPREY_FOOD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.06) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarkswildreduxModItems.VAMPIRE_ESSCENSE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.VAMPIRE_ESSCENSE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -1,8 +1,8 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.LampreyEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
@@ -39,19 +39,19 @@ public class LampreyRightClickedOnEntityProcedure {
 			}
 			if ((entity instanceof LampreyEntity _datEntL1 ? _datEntL1.getTexture() : "null").equals("lamprey")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_LAMPREY_1.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_LAMPREY_1.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof LampreyEntity _datEntL2 ? _datEntL2.getTexture() : "null").equals("lamprey2")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_LAMPREY_3.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_LAMPREY_3.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if ((entity instanceof LampreyEntity _datEntL3 ? _datEntL3.getTexture() : "null").equals("lamprey3")) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_LAMPREY_2.get());
+					ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_LAMPREY_2.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -59,9 +59,9 @@ public class LampreyRightClickedOnEntityProcedure {
 		}
 		// Checked even after the first block has run, because the two items differ and the
 		// branches never overlap.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.WITCH_ESSENCE.get()) {
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.WITCH_ESSENCE.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.WITCH_ESSENCE.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.WITCH_ESSENCE.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
@@ -71,7 +71,7 @@ public class LampreyRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The spawn lands one block above the clicked position and gets a random yaw of up
 				// to 360 degrees.
-				Entity entityToSpawn = AardvarkswildreduxModEntities.AGATHA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AardvarksweirdzoologyModEntities.AGATHA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

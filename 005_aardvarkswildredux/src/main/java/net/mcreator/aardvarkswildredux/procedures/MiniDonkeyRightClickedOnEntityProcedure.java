@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.MiniDonkeyEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -25,7 +25,7 @@ public class MiniDonkeyRightClickedOnEntityProcedure {
 		boolean chest = false;
 		// When the main-hand item is not DON_KEY, the player's m_6915_ is called. The same call
 		// can happen again below when no chest texture is set.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AardvarkswildreduxModItems.DON_KEY.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AardvarksweirdzoologyModItems.DON_KEY.get()) {
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
 		}
@@ -78,7 +78,7 @@ public class MiniDonkeyRightClickedOnEntityProcedure {
 						chest = true;
 					}
 				}
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarkswildreduxModItems.DON_KEY.get()) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AardvarksweirdzoologyModItems.DON_KEY.get()) {
 				// chest holds the value set at entry, or true when a texture was just changed. In
 				// this branch the held item is DON_KEY, so that earlier assignment cannot run.
 				if (chest) {

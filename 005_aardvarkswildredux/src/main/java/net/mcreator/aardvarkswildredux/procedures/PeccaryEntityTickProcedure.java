@@ -2,7 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.configuration.CoolConfigConfiguration;
 import net.mcreator.aardvarkswildredux.entity.PeccaryEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,7 +47,7 @@ public class PeccaryEntityTickProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = AardvarkswildreduxModEntities.PECCARYBBY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AardvarksweirdzoologyModEntities.PECCARYBBY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +17,7 @@ public class PortJacksonSharkEntityDiesProcedure {
         if (Math.random() <= 0.3) {
             if (world instanceof ServerLevel level) {
                 ItemEntity entityToSpawn = new ItemEntity(level, x, y, z,
-                                                          new ItemStack(AardvarkswildreduxModItems.SHARK_FIN.get()));
+                                                          new ItemStack(AardvarksweirdzoologyModItems.SHARK_FIN.get()));
                 // Sets a pickup delay of 10 ticks on the spawned stack.
                 entityToSpawn.m_32010_(10);
                 level.m_7967_(entityToSpawn);
@@ -27,14 +27,14 @@ public class PortJacksonSharkEntityDiesProcedure {
         // death.
         if (Math.random() <= 0.3) {
             if (world instanceof ServerLevel level) {
-                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AardvarkswildreduxModItems.GUITARFISH_SCALES.get()));
+                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.GUITARFISH_SCALES.get()));
                 entityToSpawn.m_32010_(10);
                 level.m_7967_(entityToSpawn);
             }
         }
         if (Math.random() <= 0.3) {
             if (world instanceof ServerLevel level) {
-                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AardvarkswildreduxModItems.GUITARFISH_SCALES.get()));
+                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.GUITARFISH_SCALES.get()));
                 entityToSpawn.m_32010_(10);
                 level.m_7967_(entityToSpawn);
             }

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,34 +23,34 @@ public class SturgeonOnEntityTickUpdateProcedure {
 			// One caviar is guaranteed and four 40% rolls follow, giving 1 to 5 caviar, 2.6 on
 			// average.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarkswildreduxModItems.CAVIAR_2.get())));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarksweirdzoologyModItems.CAVIAR_2.get())));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() <= 0.4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarkswildreduxModItems.CAVIAR_2.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarksweirdzoologyModItems.CAVIAR_2.get())));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarkswildreduxModItems.CAVIAR_2.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarksweirdzoologyModItems.CAVIAR_2.get())));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarkswildreduxModItems.CAVIAR_2.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarksweirdzoologyModItems.CAVIAR_2.get())));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarkswildreduxModItems.CAVIAR_2.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((AardvarksweirdzoologyModItems.CAVIAR_2.get())));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -1,6 +1,6 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModItems;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +20,7 @@ public class WeedySeaDragonShearedRightClickedOnEntityProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AardvarkswildreduxModItems.BUCKET_OF_WEEDY_SEA_DRAGON.get());
+				ItemStack _setstack = new ItemStack(AardvarksweirdzoologyModItems.BUCKET_OF_WEEDY_SEA_DRAGON.get());
 				// The stack is set to size 1 before it is given.
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
