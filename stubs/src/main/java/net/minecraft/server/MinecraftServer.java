@@ -15,6 +15,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final RecipeManager recipeManager = new RecipeManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -26,6 +27,11 @@ public class MinecraftServer {
 	/** getRecipeManager */
 	public RecipeManager m_129894_() {
 		return recipeManager;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/** overworld */

@@ -15,6 +15,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.DataTagManager;
+import net.minecraftforge.registries.tags.ITagManager;
 
 /** One registry of the host: ids to values, in registration order. Serves as Forge's and as the game's registry. */
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
@@ -22,6 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	private DataTagManager<V> tags;
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -42,6 +45,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		values.put(id, value);
 		keys.put(value, id);
 		return value;
+	}
+
+	@Override
+	public synchronized ITagManager<V> tags() {
+		if (tags == null)
+			tags = new DataTagManager<>(this);
+		return tags;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 import net.minecraft.core.Registry;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
@@ -20,4 +21,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	/** The registry's tags. */
+	ITagManager<V> tags();
 }

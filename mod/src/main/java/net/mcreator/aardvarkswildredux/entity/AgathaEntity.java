@@ -1,6 +1,7 @@
 package net.mcreator.aardvarkswildredux.entity;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.procedures.AgathaOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -122,6 +123,12 @@ public class AgathaEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public boolean m_6063_() {
 		return false;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AgathaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.aardvarkswildredux.entity;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.procedures.GiganFlightControllerProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -67,9 +69,15 @@ public class GiganEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8, 20) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && GiganFlightControllerProcedure.execute(GiganEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
 
 	@Override

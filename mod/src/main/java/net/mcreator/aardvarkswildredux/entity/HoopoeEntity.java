@@ -3,6 +3,7 @@ package net.mcreator.aardvarkswildredux.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.procedures.HoopoeOnEntityTickUpdateProcedure;
 import net.mcreator.aardvarkswildredux.procedures.HoopoeOnInitialEntitySpawnProcedure;
 import net.mcreator.aardvarkswildredux.procedures.NaturalCreatureSpawningProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -89,6 +90,12 @@ public class HoopoeEntity extends Animal implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		HoopoeOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HoopoeOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,12 +1,16 @@
 package net.mcreator.aardvarkswildredux.entity;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
+import net.mcreator.aardvarkswildredux.procedures.HowardTheDuckOnEntityTickUpdateProcedure;
+import net.mcreator.aardvarkswildredux.procedures.HowardTheDuckRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -70,6 +75,20 @@ public class HowardTheDuckEntity extends PathfinderMob implements GeoEntity {
 		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		HowardTheDuckRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HowardTheDuckOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.aardvarkswildredux.entity;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.procedures.NaturalCreatureSpawningProcedure;
+import net.mcreator.aardvarkswildredux.procedures.SturgeonEntityDiesProcedure;
+import net.mcreator.aardvarkswildredux.procedures.SturgeonOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +12,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -128,6 +131,18 @@ public class SturgeonEntity extends Animal implements GeoEntity {
 	@Override
 	public boolean m_6063_() {
 		return false;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SturgeonEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SturgeonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

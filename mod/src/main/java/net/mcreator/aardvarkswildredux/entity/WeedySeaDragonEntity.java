@@ -2,6 +2,7 @@ package net.mcreator.aardvarkswildredux.entity;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.procedures.NaturalCreatureSpawningProcedure;
+import net.mcreator.aardvarkswildredux.procedures.WeedySeaDragonOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -125,6 +126,12 @@ public class WeedySeaDragonEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public boolean m_6063_() {
 		return false;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WeedySeaDragonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

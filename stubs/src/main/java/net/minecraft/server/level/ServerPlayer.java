@@ -1,15 +1,47 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	private final List<Component> messages = new ArrayList<>();
+	/** server */
+	public final MinecraftServer f_8924_;
+	/** connection: the player's link to its client */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		this.f_8924_ = level.m_7654_();
 	}
 
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** displayClientMessage: sent to the player's client; kept here (chat lines, not the action bar's) */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		if (!actionBar)
+			messages.add(message);
+	}
+
+	/** Host: the chat lines sent to this player, in order. */
+	public List<Component> messages() {
+		return messages;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 }

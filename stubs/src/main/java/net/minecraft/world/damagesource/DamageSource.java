@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
+	/** DRY_OUT (the older static source, 1.19) */
+	public static final DamageSource f_19324_ = new DamageSource(DamageTypes.REGISTRY.m_246971_(DamageTypes.f_268752_));
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 	private final Entity directEntity;

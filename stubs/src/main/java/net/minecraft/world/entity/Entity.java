@@ -1,17 +1,23 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -36,6 +42,8 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private EntityDimensions dimensions;
 	private float maxUpStep;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -76,6 +84,16 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (f_19802_ > 0)
 			f_19802_--;
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** interact: a player uses a hand on it; a plain entity does nothing */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** getX */
@@ -198,6 +216,9 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 	}
 
 	/** discard */
@@ -238,6 +259,49 @@ public abstract class Entity {
 	/** setMaxUpStep: how high a step it walks up without jumping */
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
+	}
+
+	/** isVehicle: something rides it */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** getFirstPassenger */
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** startRiding: gets on the other entity, off what it rode before; not on itself, what it rides or its own rider */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle || vehicle.vehicle == this)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	/** getDirection: the horizontal side it faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
 	}
 
 	public enum RemovalReason {

@@ -76,6 +76,11 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	/** spawn: made at the block, prepared as a mob and added to the level */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return m_20592_(level, null, null, pos, reason, false, false);
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -192,6 +192,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** removeAllEffects: true if it had any */
+	public boolean m_21219_() {
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);

@@ -85,6 +85,12 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
+	/** interact: a living mob hears it as mobInteract */
+	@Override
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+	}
+
 	/** mobInteract: a plain mob does nothing when a player uses a hand on it */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -26,6 +27,8 @@ public class Items {
 	public static final Item f_42591_ = register("f_42591_");
 	public static final Item f_42658_ = register("f_42658_");
 	public static final Item f_42677_ = register("f_42677_");
+	/** CHEST: the chest block's item (the mod reaches it through the block) */
+	private static final Item CHEST = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("chest"), new BlockItem(Blocks.f_50087_, new Item.Properties()));
 
 	private static Item register(String name) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));

@@ -4,7 +4,9 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -17,6 +19,19 @@ public interface LevelAccessor extends LevelReader {
 	/** getCurrentDifficultyAt */
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/**
+	 * destroyBlock: the block is broken (to air) and, if asked, drops what it gives; false where there was only air. No
+	 * loot tables are loaded here, so a broken block drops nothing either way.
+	 */
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */

@@ -78,6 +78,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	/** Forge: how much this block strengthens a nearby enchanting table (bookshelves do; the stand-in has none) */
+	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
+		return 0;
+	}
+
 	/** Forge: the colour a beacon beam takes through this block (null: none) */
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
 		return null;

@@ -11,7 +11,44 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
 	/** WATER */
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new LiquidBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	/** SAND */
+	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** RED_SAND */
+	public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRAVEL */
+	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GOLD_ORE */
+	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIRT */
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** MUD */
+	public static final Block f_220864_ = register("mud", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** LAPIS_ORE */
+	public static final Block f_50059_ = register("lapis_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIAMOND_ORE */
+	public static final Block f_50089_ = register("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** REDSTONE_ORE */
+	public static final Block f_50173_ = register("redstone_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** EMERALD_ORE */
+	public static final Block f_50264_ = register("emerald_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** NETHER_QUARTZ_ORE */
+	public static final Block f_50331_ = register("nether_quartz_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_GOLD_ORE */
+	public static final Block f_152467_ = register("deepslate_gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_LAPIS_ORE */
+	public static final Block f_152472_ = register("deepslate_lapis_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_REDSTONE_ORE */
+	public static final Block f_152473_ = register("deepslate_redstone_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_DIAMOND_ORE */
+	public static final Block f_152474_ = register("deepslate_diamond_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DEEPSLATE_EMERALD_ORE */
+	public static final Block f_152479_ = register("deepslate_emerald_ore", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152490_ = register("f_152490_", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** CHEST */
+	public static final Block f_50087_ = register("chest", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	/** CACTUS */
+	public static final Block f_50128_ = register("cactus", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
 	private static Block register(String name, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

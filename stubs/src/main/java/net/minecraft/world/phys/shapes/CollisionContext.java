@@ -3,4 +3,9 @@ package net.minecraft.world.phys.shapes;
 
 /** Who asks for a shape. */
 public interface CollisionContext {
+	/** empty: asked by no entity */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -18,5 +19,13 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.maxDist = maxDist;
 		this.walkSpeedModifier = walkSpeedModifier;
 		this.sprintSpeedModifier = sprintSpeedModifier;
+	}
+
+	/** canUse: one of the entities it avoids has come within its distance */
+	public boolean m_8036_() {
+		for (Entity entity : mob.m_9236_().entities())
+			if (entity != mob && avoidClass.isInstance(entity) && entity.m_20182_().m_82557_(mob.m_20182_()) < maxDist * maxDist)
+				return true;
+		return false;
 	}
 }

@@ -18,4 +18,9 @@ public class RandomStrollGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.interval = interval;
 	}
+
+	/** canUse: now and then (one tick in its interval, on average), unless something rides the mob */
+	public boolean m_8036_() {
+		return !mob.m_20160_() && mob.m_217043_().m_188503_(interval) == 0;
+	}
 }

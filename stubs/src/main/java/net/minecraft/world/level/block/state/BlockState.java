@@ -3,10 +3,17 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
@@ -33,6 +40,26 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** is */
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	/** is: the block is in the tag */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
+	}
+
+	/** canOcclude */
+	public boolean m_60815_() {
+		return block.properties().canOcclude;
+	}
+
+	/** isFaceSturdy: that side is whole and firm (something can stand on it or climb it) */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
+		return block.properties().hasCollision && block.m_5940_(this, level, pos, CollisionContext.m_82749_()).coversFace(side);
+	}
+
+	/** Forge: how much this block strengthens a nearby enchanting table */
+	public float getEnchantPowerBonus(LevelReader level, BlockPos pos) {
+		return block.getEnchantPowerBonus(this, level, pos);
 	}
 
 	/** hasBlockEntity */
