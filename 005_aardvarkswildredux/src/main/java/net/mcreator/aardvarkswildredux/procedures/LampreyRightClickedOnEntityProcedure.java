@@ -77,7 +77,7 @@ public class LampreyRightClickedOnEntityProcedure {
 				}
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarkswildredux:agnatha_all_along"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aardvarksweirdzoology:agnatha_all_along"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Grants every remaining criterion, so the advancement completes at once. When it
 				// is already done, nothing is re-awarded.

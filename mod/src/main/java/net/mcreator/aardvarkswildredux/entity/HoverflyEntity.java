@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.entity;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
-import net.mcreator.aardvarkswildredux.procedures.PollinatorSpawnsProcedure;
+import net.mcreator.aardvarkswildredux.procedures.NaturalCreatureSpawningProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -90,7 +90,7 @@ public class HoverflyEntity extends PathfinderMob implements GeoEntity {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(AardvarksweirdzoologyModEntities.HOVERFLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> PollinatorSpawnsProcedure.execute());
+				(entityType, world, reason, pos, random) -> NaturalCreatureSpawningProcedure.execute());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,26 +1,14 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * A ghostfish out of water lies stranded (the shift flag, played as its "sneak" animation) and dries
- * out now and then, as a stranded pygmy right whale does.
+ * A ghostfish out of water lies stranded (the shift flag, played as its "sneak" animation) and dries out now and then,
+ * as a stranded pygmy right whale does.
  */
 public class GhostfishOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
-		if (!entity.m_20069_()) {
-			entity.m_20260_(true);
-			if (Math.random() < 0.04) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
-			}
-		} else {
-			entity.m_20260_(false);
-		}
+		PygmyRightWhaleOnEntityTickUpdateProcedure.execute(world, entity);
 	}
 }

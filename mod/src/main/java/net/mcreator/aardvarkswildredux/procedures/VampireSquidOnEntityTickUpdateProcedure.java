@@ -4,10 +4,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Called on each tick of a vampire squid. What it does is not known: no folder holds this procedure and nothing
- * tells its work, so it does nothing until the creatures' behaviours are written.
+ * A vampire squid out of water dries out, as the other sea creatures do on their tick (the cowfish's measure: now and
+ * then half a point of damage). It has no stranded pose: its animations are only swimming and idling.
  */
 public class VampireSquidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		CowfishOnEntityTickUpdateProcedure.execute(world, entity);
 	}
 }

@@ -7,7 +7,12 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -66,6 +71,26 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.m_60713_(tick.block()))
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
+	}
+
+	/**
+	 * Host: the game's natural spawner tries a creature of that type at the place. The place must suit the type's
+	 * placement and its spawn rule must pass; then the creature is made, prepared (finalizeSpawn, NATURAL) and added.
+	 * The creature, or null where none may spawn.
+	 */
+	public <T extends Entity> T spawnNaturally(EntityType<T> type, BlockPos pos) {
+		if (!SpawnPlacements.isSpawnPositionOk(SpawnPlacements.m_21752_(type), this, pos)
+				|| !SpawnPlacements.m_217074_(type, this, MobSpawnType.NATURAL, pos, f_46441_))
+			return null;
+		T entity = type.m_20615_(this);
+		entity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+		if (entity instanceof Mob mob) {
+			if (!mob.m_6914_(this))
+				return null;
+			mob.m_6518_(this, m_6436_(pos), MobSpawnType.NATURAL, null, null);
+		}
+		m_7967_(entity);
+		return entity;
 	}
 
 	/** getLevel */

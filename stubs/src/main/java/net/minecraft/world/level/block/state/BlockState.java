@@ -54,7 +54,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** isFaceSturdy: that side is whole and firm (something can stand on it or climb it) */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
-		return block.properties().hasCollision && block.m_5940_(this, level, pos, CollisionContext.m_82749_()).coversFace(side);
+		return !m_60795_() && block.properties().hasCollision && block.m_5940_(this, level, pos, CollisionContext.m_82749_()).coversFace(side);
 	}
 
 	/** Forge: how much this block strengthens a nearby enchanting table */
