@@ -1,18 +1,18 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.advancements;
 
-import java.util.Set;
+import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** An advancement of the data: its id and the names of the criteria that complete it. */
+/** An advancement of the data: its id and the names of its criteria (each one needed). */
 public class Advancement {
 	private final ResourceLocation id;
-	private final Set<String> criteria;
+	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
+	public Advancement(ResourceLocation id, List<String> criteria) {
 		this.id = id;
-		this.criteria = Set.copyOf(criteria);
+		this.criteria = List.copyOf(criteria);
 	}
 
 	/** getId */
@@ -20,8 +20,8 @@ public class Advancement {
 		return id;
 	}
 
-	/** getCriteria: here their names */
-	public Set<String> m_138325_() {
+	/** Host: the names of its criteria. */
+	public List<String> criteria() {
 		return criteria;
 	}
 }

@@ -2,33 +2,36 @@
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
-/** A player's progress in one advancement: the criteria met so far. */
+/** One player's progress on one advancement: which criteria are met. */
 public class AdvancementProgress {
-	private final Set<String> criteria;
-	private final Set<String> done = new LinkedHashSet<>();
+	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
 
-	public AdvancementProgress(Set<String> criteria) {
-		this.criteria = criteria;
+	public AdvancementProgress(Advancement advancement) {
+		for (String name : advancement.criteria())
+			criteria.put(name, false);
 	}
 
 	/** isDone: every criterion met */
 	public boolean m_8193_() {
-		return done.containsAll(criteria);
+		return !criteria.isEmpty() && !criteria.containsValue(false);
 	}
 
 	/** getRemainingCriteria */
 	public Iterable<String> m_8219_() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(done);
+		List<String> remaining = new ArrayList<>();
+		criteria.forEach((name, met) -> {
+			if (!met)
+				remaining.add(name);
+		});
 		return remaining;
 	}
 
-	/** grantProgress: false if there is no such criterion or it was met */
+	/** grantProgress: false where there is no such criterion or it was met already */
 	public boolean m_8196_(String criterion) {
-		return criteria.contains(criterion) && done.add(criterion);
+		return criteria.replace(criterion, false, true);
 	}
 }

@@ -7,16 +7,16 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
-/** One player's progress in the advancements. */
+/** One player's advancements. */
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	/** getOrStartProgress */
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.m_138325_()));
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	/** award: meets the criterion; true if that was new */
+	/** award: meets one criterion of the advancement */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}

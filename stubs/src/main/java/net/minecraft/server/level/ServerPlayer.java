@@ -12,15 +12,20 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final List<Component> messages = new ArrayList<>();
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** server */
 	public final MinecraftServer f_8924_;
-	/** connection: the player's link to its client */
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = level.m_7654_();
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** serverLevel */
@@ -38,10 +43,5 @@ public class ServerPlayer extends Player {
 	/** Host: the chat lines sent to this player, in order. */
 	public List<Component> messages() {
 		return messages;
-	}
-
-	/** getAdvancements */
-	public PlayerAdvancements m_8960_() {
-		return advancements;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** A player's link to its client (nothing is sent here: the client shares the stand-in's world). */
+/** A player's connection on the server side. */
 public class ServerGamePacketListenerImpl {
 	/** player */
 	public final ServerPlayer f_9743_;
@@ -12,7 +12,7 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 	}
 
-	/** teleport: the player is put there, turned that way */
+	/** teleport: the player is moved there and turned so (the client follows) */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_6034_(x, y, z);
 		f_9743_.m_146922_(yRot);

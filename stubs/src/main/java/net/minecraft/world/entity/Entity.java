@@ -20,7 +20,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	/** level (the field older code reads; kept the same as m_9236_()) */
@@ -39,7 +45,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean shiftKeyDown, sprinting;
+	private boolean silent;
 	private RemovalReason removalReason;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 	private EntityDimensions dimensions;
 	private float maxUpStep;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -50,6 +59,46 @@ public abstract class Entity {
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		this.gatherCapabilities();
+	}
+
+	/** Forge: the capabilities mods attach to the new entity (AttachCapabilitiesEvent) */
+	private void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** Forge: the value of a capability the entity holds (empty where none is held, or it was invalidated) */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilitiesValid)
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> value = provider.getCapability(cap, side);
+				if (value.isPresent())
+					return value;
+			}
+		return LazyOptional.empty();
+	}
+
+	/** Forge */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Forge: the removed entity's capabilities are no longer offered */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Forge */
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	/** Forge: a removed entity is back, with its capabilities */
+	public void revive() {
+		this.removalReason = null;
+		this.reviveCaps();
 	}
 
 	/** defineSynchedData */
@@ -84,16 +133,6 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (f_19802_ > 0)
 			f_19802_--;
-	}
-
-	/** getRandom */
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
-	/** interact: a player uses a hand on it; a plain entity does nothing */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	/** getX */
@@ -177,6 +216,43 @@ public abstract class Entity {
 		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F));
 	}
 
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getDirection: the horizontal side it faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
+	}
+
+	/** getViewVector: the way it looks, one block long */
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
+	}
+
+	/** isUnderWater: its eyes are in water */
+	public boolean m_5842_() {
+		return m_9236_().m_8055_(BlockPos.m_274561_(x, y + m_20192_(), z)).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** push: adds to its motion */
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -226,39 +302,14 @@ public abstract class Entity {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** isInWater: standing in a water block */
-	public boolean m_20069_() {
-		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
 	}
 
-	/** isInWaterOrBubble */
-	public boolean m_20072_() {
-		return m_20069_();
-	}
-
-	/** isPushedByFluid */
-	public boolean m_6063_() {
-		return true;
-	}
-
-	/** getAddEntityPacket */
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
-	}
-
-	/** getDimensions: the box its type gives */
-	public EntityDimensions m_6972_(Pose pose) {
-		return this.type.m_20680_();
-	}
-
-	/** refreshDimensions: takes up the box it has now */
-	public void m_6210_() {
-		this.dimensions = m_6972_(Pose.STANDING);
-	}
-
-	/** setMaxUpStep: how high a step it walks up without jumping */
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
+	/** interact: a player uses a hand on it; a plain entity does nothing */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** isVehicle: something rides it */
@@ -294,14 +345,45 @@ public abstract class Entity {
 		}
 	}
 
-	/** getDirection: the horizontal side it faces */
-	public Direction m_6350_() {
-		return Direction.m_122364_(m_146908_());
+	/** isInWater: standing in a water block */
+	public boolean m_20069_() {
+		return m_9236_().m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
 
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
+	/** isInWaterOrBubble */
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** getBoundingBox: its box, standing at its position */
+	public AABB m_20191_() {
+		EntityDimensions size = m_6972_(Pose.STANDING);
+		return new AABB(x - size.f_20377_ / 2, y, z - size.f_20377_ / 2, x + size.f_20377_ / 2, y + size.f_20378_, z + size.f_20377_ / 2);
+	}
+
+	/** getDimensions: the box its type gives */
+	public EntityDimensions m_6972_(Pose pose) {
+		return this.type.m_20680_();
+	}
+
+	/** refreshDimensions: takes up the box it has now */
+	public void m_6210_() {
+		this.dimensions = m_6972_(Pose.STANDING);
+	}
+
+	/** setMaxUpStep: how high a step it walks up without jumping */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public enum RemovalReason {

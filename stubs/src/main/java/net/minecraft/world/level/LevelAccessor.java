@@ -1,6 +1,9 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -8,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	/** setBlock */
@@ -20,6 +24,9 @@ public interface LevelAccessor extends LevelReader {
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	/** getEntitiesOfClass: the entities of that class in the box that pass the test */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);

@@ -3,9 +3,4 @@ package net.minecraft.world.phys.shapes;
 
 /** Who asks for a shape. */
 public interface CollisionContext {
-	/** empty: asked by no entity */
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
-	}
 }

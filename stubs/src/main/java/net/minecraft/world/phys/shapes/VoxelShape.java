@@ -2,8 +2,8 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
-
 import net.minecraft.core.Direction;
+
 
 /** A shape made of boxes, in block units (nothing is drawn or collided with here). */
 public class VoxelShape {
@@ -13,22 +13,23 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	List<double[]> boxes() {
-		return boxes;
-	}
-
-	/** Host: one of its boxes fills that side of the block whole (the side something can stand on or lean against). */
+	/** Host: one of its boxes covers the whole of the block's side. */
 	public boolean coversFace(Direction side) {
-		int axis = side.m_122434_().ordinal();
-		double plane = side.m_122429_() + side.m_122430_() + side.m_122431_() > 0 ? 1 : 0;
 		for (double[] box : boxes) {
-			boolean full = true;
-			for (int other = 0; other < 3; other++)
-				if (other != axis && (box[other] > 0 || box[other + 3] < 1))
-					full = false;
-			if (full && box[axis + (plane == 1 ? 3 : 0)] == plane)
+			boolean spans = switch (side.m_122434_()) {
+				case X -> box[1] <= 0 && box[4] >= 1 && box[2] <= 0 && box[5] >= 1;
+				case Y -> box[0] <= 0 && box[3] >= 1 && box[2] <= 0 && box[5] >= 1;
+				case Z -> box[0] <= 0 && box[3] >= 1 && box[1] <= 0 && box[4] >= 1;
+			};
+			int axis = side.m_122434_().ordinal();
+			boolean touches = side == Direction.UP || side == Direction.SOUTH || side == Direction.EAST ? box[axis + 3] >= 1 : box[axis] <= 0;
+			if (spans && touches)
 				return true;
 		}
 		return false;
+	}
+
+	List<double[]> boxes() {
+		return boxes;
 	}
 }

@@ -2,17 +2,16 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -37,6 +36,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return block.properties().air;
 	}
 
+	/** canOcclude: a solid block that hides its neighbours' faces */
+	public boolean m_60815_() {
+		return !m_60795_() && block.properties().canOcclude;
+	}
+
+	/** isFaceSturdy: the block's shape covers that whole side */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
+		return !m_60795_() && block.properties().hasCollision && block.m_5940_(this, level, pos, null).coversFace(side);
+	}
+
 	/** is */
 	public boolean m_60713_(Block other) {
 		return block == other;
@@ -45,16 +54,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** is: the block is in the tag */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
-	}
-
-	/** canOcclude */
-	public boolean m_60815_() {
-		return block.properties().canOcclude;
-	}
-
-	/** isFaceSturdy: that side is whole and firm (something can stand on it or climb it) */
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
-		return !m_60795_() && block.properties().hasCollision && block.m_5940_(this, level, pos, CollisionContext.m_82749_()).coversFace(side);
 	}
 
 	/** Forge: how much this block strengthens a nearby enchanting table */
