@@ -11,6 +11,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final List<Component> messages = new ArrayList<>();
 	/** connection */
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);

@@ -76,9 +76,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** spawn: made at the block, prepared as a mob and added to the level */
+	/** spawn: made and added at the block, as a mob spawned for that reason */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_20592_(level, null, null, pos, reason, false, false);
+		return m_20592_(level, null, null, pos, reason, true, false);
 	}
 
 	@Override

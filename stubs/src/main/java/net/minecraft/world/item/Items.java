@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -14,6 +13,8 @@ public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42398_ = register("f_42398_");
 	public static final Item f_42401_ = register("f_42401_");
+	/** BONE_MEAL */
+	public static final Item f_42499_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("bone_meal"), new BoneMealItem(new Item.Properties()));
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket");
 	public static final Item f_42450_ = register("f_42450_");
@@ -27,8 +28,6 @@ public class Items {
 	public static final Item f_42591_ = register("f_42591_");
 	public static final Item f_42658_ = register("f_42658_");
 	public static final Item f_42677_ = register("f_42677_");
-	/** CHEST: the chest block's item (the mod reaches it through the block) */
-	private static final Item CHEST = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("chest"), new BlockItem(Blocks.f_50087_, new Item.Properties()));
 
 	private static Item register(String name) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));

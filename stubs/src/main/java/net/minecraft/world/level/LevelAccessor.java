@@ -9,9 +9,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader {
 	/** setBlock */
@@ -31,15 +31,18 @@ public interface LevelAccessor extends LevelReader {
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 
-	/**
-	 * destroyBlock: the block is broken (to air) and, if asked, drops what it gives; false where there was only air. No
-	 * loot tables are loaded here, so a broken block drops nothing either way.
-	 */
+	/** destroyBlock: the block breaks (dropping what it drops, if told) and leaves the fluid it held; false if there was none */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
+
+	/** getLevelData */
+	LevelData m_6106_();
 
 	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */
 	void m_186460_(BlockPos pos, Block block, int delay);

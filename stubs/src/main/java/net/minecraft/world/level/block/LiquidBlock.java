@@ -2,10 +2,22 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 
-/** A block of fluid (water). */
+/** The block a fluid's source stands as. */
 public class LiquidBlock extends Block {
-	public LiquidBlock(BlockBehaviour.Properties properties) {
+	private final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.fluid = fluid;
+	}
+
+	/** getFluidState */
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return fluid.m_76068_(false);
 	}
 }

@@ -2,16 +2,17 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -69,6 +70,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
+	}
+
+	/** canSurvive */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	/** getFluidState */
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	@Override
