@@ -14,7 +14,10 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,6 +52,8 @@ public abstract class Entity {
 	private boolean capabilitiesValid = true;
 	private EntityDimensions dimensions;
 	private float maxUpStep;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -303,11 +308,57 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 	}
 
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** interact: a player uses a hand on it; a plain entity does nothing */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** isVehicle: something rides it */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** getFirstPassenger */
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** startRiding: gets on the other entity, off what it rode before; not on itself, what it rides or its own rider */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle || vehicle.vehicle == this)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
 	}
 
 	/** isInWater: standing in a water block */

@@ -28,6 +28,9 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass: the entities of that class in the box that pass the test */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
 	/** destroyBlock: the block breaks (dropping what it drops, if told) and leaves the fluid it held; false if there was none */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -28,6 +29,8 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	/** inventoryMenu: the player's own menu, with its crafting grid */
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** totalExperience */
 	public int f_36079_;
@@ -164,6 +167,11 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	/** interactOn: uses the hand on the entity (right-clicks it) */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	public String getScoreboardName() {

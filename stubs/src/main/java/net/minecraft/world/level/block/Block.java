@@ -107,6 +107,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
+	/** Forge: how much this block strengthens a nearby enchanting table (bookshelves do; the stand-in has none) */
+	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
+		return 0;
+	}
+
 	/** Forge: the colour a beacon beam takes through this block (null: none) */
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
 		return null;

@@ -63,6 +63,14 @@ public class Blocks {
 	public static final Block f_50331_ = register("nether_quartz_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** AMETHYST_BLOCK */
 	public static final Block f_152490_ = register("amethyst_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** RED_SAND */
+	public static final Block f_49993_ = registerWithItem("red_sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** MUD */
+	public static final Block f_220864_ = registerWithItem("mud", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** CHEST */
+	public static final Block f_50087_ = registerWithItem("chest", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	/** CACTUS */
+	public static final Block f_50128_ = registerWithItem("cactus", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
 	/** A block of the game with its block item. */
 	private static Block registerWithItem(String name, Block block) {

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
@@ -48,6 +50,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** is */
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	/** is: the block is in the tag */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
+	}
+
+	/** Forge: how much this block strengthens a nearby enchanting table */
+	public float getEnchantPowerBonus(LevelReader level, BlockPos pos) {
+		return block.getEnchantPowerBonus(this, level, pos);
 	}
 
 	/** hasBlockEntity */
