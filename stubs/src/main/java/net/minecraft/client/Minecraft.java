@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +20,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** player (the game's LocalPlayer; here the player the client plays) */
 	public Player f_91074_;
+	/** gameRenderer */
+	public final GameRenderer f_91063_ = new GameRenderer();
 	/** font */
 	public final Font f_91062_ = new Font();
 	/** keyboardHandler */
@@ -30,6 +33,11 @@ public class Minecraft {
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** isPaused: the host has no pause screen, so the game never stands still */
+	public boolean m_91104_() {
+		return false;
 	}
 
 	/**

@@ -14,7 +14,10 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,6 +54,8 @@ public abstract class Entity {
 	private float maxUpStep;
 	/** Fire ticks left (host: how long it burns yet). */
 	protected int remainingFireTicks;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -122,18 +127,20 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
-	/** tick */
+	/** tick (its move, done by the game in the tick, ends with checkInsideBlocks) */
 	public void m_8119_() {
 		this.m_6075_();
 		this.m_20101_();
 	}
 
-	/** checkInsideBlocks: each block its box stands in hears of it (entityInside) */
+	/** checkInsideBlocks: each block the entity's box is in hears it is inside */
 	protected void m_20101_() {
 		AABB box = m_20191_();
-		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
-			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
-				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+		for (int bx = (int) Math.floor(box.f_82288_ + 1.0E-7D); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7D); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1.0E-7D); by <= (int) Math.floor(box.f_82292_ - 1.0E-7D); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1.0E-7D); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7D); bz++) {
+					if (m_213877_())
+						return;
 					BlockPos pos = new BlockPos(bx, by, bz);
 					BlockState state = m_9236_().m_8055_(pos);
 					state.m_60734_().m_7892_(state, m_9236_(), pos, this);
@@ -303,11 +310,57 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 	}
 
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** interact: a player uses a hand on it; a plain entity does nothing */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** isVehicle: something rides it */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** getFirstPassenger */
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** startRiding: gets on the other entity, off what it rode before; not on itself, what it rides or its own rider */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle || vehicle.vehicle == this)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
 	}
 
 	/** isInWater: standing in a water block */

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.network.chat.Component;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,12 +31,23 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.food;
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** Forge: the item hands the client its extensions (a renderer of its own...) as it is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the extensions the item handed over, if any. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** byBlock: the block's item, or air's (null here) where it has none */

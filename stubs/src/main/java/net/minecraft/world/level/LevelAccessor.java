@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader {
 	/** setBlock */
@@ -29,6 +30,22 @@ public interface LevelAccessor extends LevelReader {
 
 	/** dayTime: the time of day, counted on from the level's start (24000 a day) */
 	long m_8044_();
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** destroyBlock: the block breaks (dropping what it drops, if told) and leaves the fluid it held; false if there was none */
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	}
+
+	/** getLevelData */
+	LevelData m_6106_();
 
 	/** scheduleTick: the block's tick runs that many game ticks later, if the block is still there */
 	void m_186460_(BlockPos pos, Block block, int delay);

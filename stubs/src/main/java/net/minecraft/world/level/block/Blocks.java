@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -11,7 +14,25 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280658_()));
 	/** WATER */
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	/** SAND */
+	public static final Block f_49992_ = registerWithItem("sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRAVEL */
+	public static final Block f_49994_ = registerWithItem("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRANITE */
+	public static final Block f_50122_ = registerWithItem("granite", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIORITE */
+	public static final Block f_50228_ = registerWithItem("diorite", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** ANDESITE */
+	public static final Block f_50334_ = registerWithItem("andesite", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** GRASS_BLOCK */
+	public static final Block f_50440_ = registerWithItem("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** DIRT */
+	public static final Block f_50493_ = registerWithItem("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** FARMLAND */
+	public static final Block f_50093_ = registerWithItem("farmland", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** CALCITE */
+	public static final Block f_152497_ = registerWithItem("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** GOLD_ORE */
 	public static final Block f_49995_ = register("gold_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** DEEPSLATE_GOLD_ORE */
@@ -42,13 +63,24 @@ public class Blocks {
 	public static final Block f_50331_ = register("nether_quartz_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** AMETHYST_BLOCK */
 	public static final Block f_152490_ = register("amethyst_block", new Block(BlockBehaviour.Properties.m_284310_()));
-
-	/** SAND */
-	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** RED_SAND */
-	public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** GRAVEL */
-	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49993_ = registerWithItem("red_sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** MUD */
+	public static final Block f_220864_ = registerWithItem("mud", new Block(BlockBehaviour.Properties.m_284310_()));
+	/** CHEST */
+	public static final Block f_50087_ = registerWithItem("chest", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	/** CACTUS */
+	public static final Block f_50128_ = registerWithItem("cactus", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+
+	/** A block of the game with its block item. */
+	private static Block registerWithItem(String name, Block block) {
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new BlockItem(register(name, block), new Item.Properties()));
+		return block;
+	}
+
+	/** LAVA */
+	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_()));
+
 	/** COAL_ORE */
 	public static final Block f_49997_ = register("coal_ore", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** OAK_LOG */
@@ -91,8 +123,6 @@ public class Blocks {
 	public static final Block f_50079_ = register("mossy_cobblestone", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** OBSIDIAN */
 	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** CHEST */
-	public static final Block f_50087_ = register("chest", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	/** AZURE_BLUET */
 	public static final Block f_50115_ = register("azure_bluet", new BushBlock(BlockBehaviour.Properties.m_284310_()));
 	/** OXEYE_DAISY */
@@ -101,8 +131,6 @@ public class Blocks {
 	public static final Block f_50125_ = register("snow", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** SNOW_BLOCK */
 	public static final Block f_50127_ = register("snow_block", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** CACTUS */
-	public static final Block f_50128_ = register("cactus", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	/** SUGAR_CANE */
 	public static final Block f_50130_ = register("sugar_cane", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** CARVED_PUMPKIN */
@@ -111,8 +139,6 @@ public class Blocks {
 	public static final Block f_50186_ = register("melon", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** LILY_PAD */
 	public static final Block f_50196_ = register("lily_pad", new BushBlock(BlockBehaviour.Properties.m_284310_()));
-	/** DIORITE */
-	public static final Block f_50228_ = register("diorite", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** CHISELED_QUARTZ_BLOCK */
 	public static final Block f_50282_ = register("chiseled_quartz_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** WHITE_TERRACOTTA */
@@ -139,8 +165,6 @@ public class Blocks {
 	public static final Block f_50394_ = register("red_sandstone", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** STONE_SLAB */
 	public static final Block f_50404_ = register("stone_slab", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** GRASS_BLOCK */
-	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** SEA_PICKLE */
 	public static final Block f_50567_ = register("sea_pickle", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** BLUE_ICE */
@@ -157,8 +181,6 @@ public class Blocks {
 	public static final Block f_50588_ = register("horn_coral_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** TUBE_CORAL */
 	public static final Block f_50594_ = register("tube_coral", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** DIRT */
-	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** PODZOL */
 	public static final Block f_50599_ = register("podzol", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** SCAFFOLDING */
@@ -175,8 +197,6 @@ public class Blocks {
 	public static final Block f_152481_ = register("moss_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** TUFF */
 	public static final Block f_152496_ = register("tuff", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** CALCITE */
-	public static final Block f_152497_ = register("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** DRIPSTONE_BLOCK */
 	public static final Block f_152504_ = register("dripstone_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** ROOTED_DIRT */
@@ -189,8 +209,6 @@ public class Blocks {
 	public static final Block f_220838_ = register("mangrove_roots", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** MUDDY_MANGROVE_ROOTS */
 	public static final Block f_220844_ = register("muddy_mangrove_roots", new Block(BlockBehaviour.Properties.m_284310_()));
-	/** MUD */
-	public static final Block f_220864_ = register("mud", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** BAMBOO_BLOCK */
 	public static final Block f_244477_ = register("bamboo_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** PINK_PETALS */

@@ -2,15 +2,17 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
-
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -50,6 +52,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return block == other;
 	}
 
+	/** is: the block is in the tag */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
+	}
+
+	/** Forge: how much this block strengthens a nearby enchanting table */
+	public float getEnchantPowerBonus(LevelReader level, BlockPos pos) {
+		return block.getEnchantPowerBonus(this, level, pos);
+	}
+
 	/** hasBlockEntity */
 	public boolean m_155947_() {
 		return block instanceof EntityBlock;
@@ -60,9 +72,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return block.m_6843_(this, rotation);
 	}
 
-	/** is: the block is in the tag */
-	public boolean m_204336_(TagKey<Block> tag) {
-		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
+	/** canSurvive */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	/** getFluidState */
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	@Override
