@@ -1,7 +1,7 @@
 package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.AardvarkEntity;
-import net.mcreator.aardvarkswildredux.init.AardvarkswildreduxModEntities;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.world.inventory.PuffinGUIMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -18,9 +18,9 @@ public class DisplayPuffinProcedure {
 		// Both branches build the same aardvark, so the open-menu check does not change the
 		// result.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof PuffinGUIMenu) {
-			return world instanceof Level _level ? new AardvarkEntity(AardvarkswildreduxModEntities.AARDVARK.get(), _level) : null;
+			return world instanceof Level _level ? new AardvarkEntity(AardvarksweirdzoologyModEntities.AARDVARK.get(), _level) : null;
 		} else {
-			return world instanceof Level _level ? new AardvarkEntity(AardvarkswildreduxModEntities.AARDVARK.get(), _level) : null;
+			return world instanceof Level _level ? new AardvarkEntity(AardvarksweirdzoologyModEntities.AARDVARK.get(), _level) : null;
 		}
 	}
 }
