@@ -28,9 +28,11 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -68,13 +70,17 @@ class ZooTest extends ModTestBase {
 	}
 
 	@Test
-	void aFossilBlockInTheSifterIsSiftedIntoAFossilAtTheConfiguredSpeed() throws IOException {
-		config("\"Sifter Speed\" = 0.0\n\"Plant fossils\" = false\n\"Mythical Fossils\" = false\n");
-		Container sifter = machine(new BlockPos(0, 64, 0), AardvarksweirdzoologyModBlocks.SIFTER_BLOCK, AardvarksweirdzoologyModBlocks.FOSSIL_BLOCK.get());
+	void aFossilBlockBrokenGivesAFossilAndGravelInTheSifterGivesOneAtTheConfiguredSpeed() throws IOException {
+		config("\"Plant fossils\" = false\n\"Mythical Fossils\" = false\n\"Sifter Speed\" = 0.0\n\"Sifter Chance\" = 1.0\n");
+		BlockPos rock = new BlockPos(4, 64, 4);
+		level.m_46597_(rock, AardvarksweirdzoologyModBlocks.FOSSIL_BLOCK.get().m_49966_());
+		server.addPlayer("Steve", 4, 65, 6).f_8941_.m_9280_(rock);
+		assertEquals(List.of(AardvarksweirdzoologyModItems.FOSSIL.get()), level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+
+		Container sifter = machine(new BlockPos(0, 64, 0), AardvarksweirdzoologyModBlocks.SIFTER_BLOCK, Blocks.f_49994_);
 		server.tick(20);
 		assertTrue(sifter.m_8020_(1).m_41619_());
-
-		config("\"Sifter Speed\" = 1.0\n\"Plant fossils\" = false\n\"Mythical Fossils\" = false\n");
+		config("\"Plant fossils\" = false\n\"Mythical Fossils\" = false\n\"Sifter Speed\" = 1.0\n\"Sifter Chance\" = 1.0\n");
 		server.tick(1);
 		assertTrue(sifter.m_8020_(0).m_41619_());
 		assertEquals(AardvarksweirdzoologyModItems.FOSSIL.get(), sifter.m_8020_(1).m_41720_());
