@@ -54,8 +54,8 @@ class JeiTest extends ModTestBase {
 		assertEquals(1, recipes.size());
 		List<JeiHost.Slot> slots = jei.layout(AardvarksweirdzoologyModJeiPlugin.Shearing_Type, recipes.get(0));
 		assertEquals(3, slots.size());
-		assertSlot(slots.get(0), RecipeIngredientRole.INPUT, 133, 42, AardvarksweirdzoologyModItems.TAKIN_SPAWN_EGG.get());
-		assertSlot(slots.get(1), RecipeIngredientRole.OUTPUT, 133, 24, AardvarksweirdzoologyModBlocks.TAKIN_WOOL.get().m_5456_());
+		assertSlot(slots.get(0), RecipeIngredientRole.INPUT, 133, 42, AardvarksweirdzoologyModItems.EUROPASAURUS_SPAWN_EGG.get());
+		assertSlot(slots.get(1), RecipeIngredientRole.OUTPUT, 133, 24, Items.f_42450_);
 		assertSlot(slots.get(2), RecipeIngredientRole.INPUT, 115, 36, Items.f_42574_);
 		assertEquals(3, jei.recipes(AardvarksweirdzoologyModJeiPlugin.Drops_Type).get(0).m_8043_(null).m_41613_());
 	}

@@ -11,13 +11,15 @@ public class Items {
 	public static final Item f_220219_ = register("f_220219_");
 	/** AIR */
 	public static final Item f_41852_ = register("air");
-	public static final Item f_42398_ = register("f_42398_");
+	/** STICK */
+	public static final Item f_42398_ = register("stick");
 	public static final Item f_42401_ = register("f_42401_");
 	/** BONE_MEAL */
 	public static final Item f_42499_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("bone_meal"), new BoneMealItem(new Item.Properties()));
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket");
-	public static final Item f_42450_ = register("f_42450_");
+	/** SADDLE */
+	public static final Item f_42450_ = register("saddle");
 	public static final Item f_42454_ = register("f_42454_");
 	public static final Item f_42470_ = register("f_42470_");
 	public static final Item f_42485_ = register("f_42485_");
