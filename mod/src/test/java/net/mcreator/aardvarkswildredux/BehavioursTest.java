@@ -86,6 +86,18 @@ class BehavioursTest extends ModTestBase {
 	}
 
 	@Test
+	void aRiddenEuropasaurusBreaksTheLeavesAroundIt() {
+		MinecraftServer server = new MinecraftServer();
+		Entity europasaurus = AardvarksweirdzoologyModEntities.EUROPASAURUS_TAME.get().m_262496_(server.m_129783_(), HERE, MobSpawnType.SPAWN_EGG);
+		BlockPos leaves = HERE.m_7918_(0, 3, 0);
+		server.m_129783_().m_46597_(leaves, Blocks.f_50053_.m_49966_());
+		server.addPlayer("Steve", 3, 64, 5).m_20329_(europasaurus);
+		for (int tick = 0; tick < 100 && server.m_129783_().m_8055_(leaves).m_60713_(Blocks.f_50053_); tick++)
+			server.tick(1);
+		assertTrue(server.m_129783_().m_8055_(leaves).m_60795_());
+	}
+
+	@Test
 	void tm5TellsAJokeInTheChatOfWhoRightClicksIt() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("Steve", 3, 64, 5);

@@ -17,6 +17,7 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
 import net.mcreator.aardvarkswildredux.item.CornsnakitemItem;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -27,11 +28,12 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -81,18 +83,17 @@ class ClientTest extends ModTestBase {
 
 	@Test
 	void aCornSnakeHeldNearLavaPlaysItsAnimationOnTheClient() {
-		ServerLevel level = newLevel();
+		MinecraftServer server = new MinecraftServer();
 		for (int x = -6; x <= 6; x++)
-			for (int y = 58; y <= 70; y++)
+			for (int y = 58; y <= 62; y++)
 				for (int z = -6; z <= 6; z++)
-					level.m_46597_(new BlockPos(x, y, z), Blocks.f_49991_.m_49966_());
-		Player player = new Player(new ClientLevel(level), "Alex") {
-		};
-		player.m_6034_(0, 64, 0);
+					server.m_129783_().m_46597_(new BlockPos(x, y, z), Blocks.f_49991_.m_49966_());
+		ServerPlayer player = server.addPlayer("Alex", 0, 64, 0);
+		Minecraft.m_91087_().joinWorld(player);
 		CornsnakitemItem snake = (CornsnakitemItem) AardvarksweirdzoologyModItems.CORNSNAKITEM.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(snake));
 		for (int tick = 0; tick < 40 && snake.animationprocedure.equals("empty"); tick++)
-			player.m_8119_();
+			server.tick(1);
 		assertEquals("1", snake.animationprocedure);
 	}
 

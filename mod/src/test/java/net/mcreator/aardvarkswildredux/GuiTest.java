@@ -24,6 +24,7 @@ import net.mcreator.aardvarkswildredux.world.inventory.BehemothGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.CropGuideMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIRattlesnakeMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.KnowYourSoilMenu;
+import net.mcreator.aardvarkswildredux.world.inventory.LeviathanGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.MainGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.ZizGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -64,10 +65,11 @@ class GuiTest extends ModTestBase {
 		item.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The client player clicks the widget the screen keeps under that name in its menu's guistate. */
+	/** The client player clicks the widget the screen keeps under that name in its menu's guistate; the server's next tick takes the message. */
 	static void click(Map<String, Object> guistate, String name) {
 		AbstractWidget widget = (AbstractWidget) guistate.get("button:" + name);
 		CLIENT.f_91080_.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0);
+		CLIENT.connection().f_8924_.tick(1);
 	}
 
 	static PlayerVariables variables(Player player) {
@@ -135,6 +137,23 @@ class GuiTest extends ModTestBase {
 		ServerPlayer respawned = server.respawn(player);
 		assertTrue(variables(respawned).giganknowledge);
 		assertTrue(variables(CLIENT.f_91074_).giganknowledge);
+	}
+
+	@Test
+	void oneResearchPressAtTheLeviathanShrineSpendsOneOfTwoDnaOnBothSidesForOneLevel() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		BlockState shrine = AardvarksweirdzoologyModBlocks.LEVIATHAN_SHRINE.get().m_49966_();
+		server.m_129783_().m_46597_(pos, shrine);
+		variables(player).leviathanlevel = 1;
+		variables(player).syncPlayerVariables(player);
+		((Container) server.m_129783_().m_7702_(pos)).m_6836_(0, new ItemStack(AardvarksweirdzoologyModItems.HEDORAH_DNA.get(), 2));
+		shrine.m_60734_().m_6227_(shrine, server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 65, 1.5), Direction.UP, pos, false));
+
+		click(LeviathanGUIMenu.guistate, "button_research");
+		assertEquals(2, variables(player).leviathanlevel);
+		assertEquals(1, slot(player, 0).m_41613_());
+		assertEquals(1, slot(CLIENT.f_91074_, 0).m_41613_());
+		assertTrue(CLIENT.drawScreen(0, 0).drawn("text").contains("Leviathan Levels-2.0"));
 	}
 
 	@Test

@@ -99,11 +99,12 @@ class ItemJobsTest extends ModTestBase {
 	}
 
 	@Test
-	void theWhiptailHitPushesItsTargetHarder() {
+	void theWhiptailHitPushesItsTargetHarderAndWearsTheWhip() {
 		ServerPlayer target = server.addPlayer("Alex", 0.5, 64, -0.5);
 		hold(AardvarksweirdzoologyModItems.WHIPTAIL.get(), 1);
 		player.m_5706_(target);
 		assertEquals(0, target.m_20184_().f_82479_, 1e-9);
 		assertEquals(-0.6, target.m_20184_().f_82481_, 1e-6);
+		assertEquals(1, player.m_21205_().m_41773_());
 	}
 }

@@ -13,10 +13,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.aardvarkswildredux.client.particle.MiserableParticle;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -95,14 +97,19 @@ class ZooTest extends ModTestBase {
 		assertTrue(dnaizer.m_8020_(1).m_204117_(ItemTags.create(new ResourceLocation("forge:animal_dna"))), dnaizer.m_8020_(1).toString());
 	}
 
+	/** The player right-clicks the block at the place with that food in the main hand. */
+	void feed(ServerPlayer player, BlockPos pos, ItemStack food) {
+		player.m_21008_(InteractionHand.MAIN_HAND, food);
+		BlockState dish = level.m_8055_(pos);
+		dish.m_60734_().m_6227_(dish, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
 	@Test
-	void aDishFilledWithFruitRisesALevelAndACreatureFeedingOnItLowersIt() {
+	void aDishFilledWithFruitOrATroughWithLeavesRisesALevelAndACreatureFeedingOnItLowersIt() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_46597_(pos, AardvarksweirdzoologyModBlocks.FRUIT_DISH_1.get().m_49966_());
 		ServerPlayer player = server.addPlayer("Steve", 0, 65, 2);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AardvarksweirdzoologyModItems.BLUEBERRY.get(), 3));
-		BlockState dish = level.m_8055_(pos);
-		dish.m_60734_().m_6227_(dish, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP, pos, false));
+		feed(player, pos, new ItemStack(AardvarksweirdzoologyModItems.BLUEBERRY.get(), 3));
 		assertEquals(AardvarksweirdzoologyModBlocks.FRUIT_DISH_2.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(10, level.m_7702_(pos).getPersistentData().m_128459_("fruitlvl"));
 		assertEquals(2, player.m_21205_().m_41613_());
@@ -114,6 +121,11 @@ class ZooTest extends ModTestBase {
 			server.tick(1);
 		assertEquals(AardvarksweirdzoologyModBlocks.FRUIT_DISH_1.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(0, level.m_7702_(pos).getPersistentData().m_128459_("fruitlvl"));
+
+		BlockPos trough = new BlockPos(4, 64, 0);
+		level.m_46597_(trough, AardvarksweirdzoologyModBlocks.LEAF_TROUGH_1.get().m_49966_());
+		feed(player, trough, new ItemStack(Blocks.f_50053_));
+		assertEquals(AardvarksweirdzoologyModBlocks.LEAF_TROUGH_2.get(), level.m_8055_(trough).m_60734_());
 	}
 
 	/** An okapi at the place, and around it (if asked) salt licks, which it likes best. */
@@ -130,17 +142,20 @@ class ZooTest extends ModTestBase {
 		return okapi;
 	}
 
-	/** The keeper uses the Likeizer on the creature. */
+	/** The keeper right-clicks the creature with the Likeizer. */
 	static void likeize(ServerPlayer keeper, LivingEntity creature) {
-		AardvarksweirdzoologyModItems.LIKEIZER.get().m_6880_(new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()), keeper, creature, InteractionHand.MAIN_HAND);
+		keeper.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AardvarksweirdzoologyModItems.LIKEIZER.get()));
+		keeper.m_36157_(creature, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
 	void theLikeizerShowsTheKeeperACreaturesJoyWhichItsFavouredBlocksRaise() {
 		ServerPlayer keeper = server.addPlayer("Keeper", 0, 64, 0);
+		Minecraft.m_91087_().joinWorld(keeper);
 		LivingEntity bare = (LivingEntity) okapi(new BlockPos(0, 64, 0), false);
 		likeize(keeper, bare);
 		assertEquals(List.of(AardvarksweirdzoologyModParticleTypes.MISERABLE.get()), keeper.particles());
+		assertEquals(3, loader.particleEngine().particles().stream().filter(particle -> particle instanceof MiserableParticle).count());
 
 		LivingEntity lucky = (LivingEntity) okapi(new BlockPos(20, 64, 0), true);
 		likeize(keeper, lucky);

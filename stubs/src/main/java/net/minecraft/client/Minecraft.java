@@ -1,6 +1,9 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import mezz.jei.library.JeiHost;
@@ -11,7 +14,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
 
 /** The game client: the level and player it plays (client and server share one JVM here). */
 public class Minecraft {
@@ -29,6 +35,8 @@ public class Minecraft {
 	/** screen: the screen shown, or null */
 	public Screen f_91080_;
 	private ServerPlayer connection;
+	/** What the server last sent of each slot of the player's inventory. */
+	private final List<ItemStack> sentInventory = new ArrayList<>();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -49,7 +57,28 @@ public class Minecraft {
 		this.f_91074_ = new LocalPlayer(f_91073_, player);
 		this.connection = player;
 		this.f_91080_ = null;
+		this.sentInventory.clear();
+		ModLoader.get().particleEngine().m_107342_(f_91073_);
 		JeiHost.start();
+	}
+
+	/**
+	 * tick: the client's player takes the stacks of its inventory that changed on the server (as the server sends
+	 * them), then ticks; the particles tick.
+	 */
+	public void m_91398_() {
+		Inventory served = connection.m_150109_();
+		for (int slot = 0; slot < served.m_6643_(); slot++) {
+			if (sentInventory.size() <= slot)
+				sentInventory.add(ItemStack.f_41583_);
+			if (!ItemStack.m_41728_(sentInventory.get(slot), served.m_8020_(slot))) {
+				sentInventory.set(slot, served.m_8020_(slot).m_41777_());
+				f_91074_.m_150109_().m_6836_(slot, served.m_8020_(slot).m_41777_());
+			}
+		}
+		f_91074_.m_150109_().f_35977_ = served.f_35977_;
+		f_91074_.m_8119_();
+		ModLoader.get().particleEngine().m_107388_();
 	}
 
 	/** Host: the server player this client plays, or null before it joined. */

@@ -57,16 +57,22 @@ public class MinecraftServer {
 	/** tickServer: the server tick events around the levels' tick */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		++tickCount;
+		for (ServerPlayer player : overworld.m_6907_())
+			player.f_8906_.handleReceived();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
 	}
 
-	/** Host: runs the given number of server ticks. */
+	/** Host: runs the given number of server ticks, each followed by the tick of a client playing on this server. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			m_5705_(() -> true);
+			ServerPlayer played = Minecraft.m_91087_().connection();
+			if (played != null && played.f_8924_ == this && !played.m_213877_())
+				Minecraft.m_91087_().m_91398_();
+		}
 	}
 
 	/** Host: a player joins the overworld at the given place (and logs in). */

@@ -40,6 +40,11 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
+	/** nextGaussian */
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
+
 	/** nextBoolean */
 	public boolean m_188499_() {
 		return random.nextBoolean();

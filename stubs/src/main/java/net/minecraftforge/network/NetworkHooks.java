@@ -27,7 +27,7 @@ public class NetworkHooks {
 	/**
 	 * Opens the provider's menu for the player (a provider that makes no menu opens nothing): the menu the
 	 * player had open is closed, the new one is the player's; a client playing this player makes its own copy
-	 * of the menu from the extra data, in the screen registered for its type, and hears of its slots' changes.
+	 * of the menu from the extra data, in the screen registered for its type, is told what its slots hold and hears of their changes.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != null)
@@ -48,11 +48,13 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openClientMenu(Minecraft client, MenuType<T> type, AbstractContainerMenu menu, FriendlyByteBuf extraData,
 			MenuProvider provider) {
 		T clientMenu = type.create(menu.f_38840_, client.f_91074_.m_150109_(), extraData);
-		if (MenuScreens.m_96201_(type, client, menu.f_38840_, provider.m_5446_(), clientMenu))
+		if (MenuScreens.m_96201_(type, client, menu.f_38840_, provider.m_5446_(), clientMenu)) {
 			menu.m_150416_((changed, slot, stack) -> {
 				if (client.f_91074_.f_36096_ == clientMenu)
 					clientMenu.m_38853_(slot).m_5852_(stack);
 			});
+			menu.m_150429_();
+		}
 	}
 
 	/** The packet that makes a mod's entity on the client (Forge's spawn message). */

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.core.BlockPos;
@@ -122,12 +123,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	/** sendParticles: shows the particles to the level's players within 32 blocks; the count of players reached */
+	/** sendParticles: sends the particles to the level's players within 32 blocks (their clients spawn them); the count of players reached */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		int reached = 0;
 		for (ServerPlayer player : m_6907_())
 			if (player.m_20275_(x, y, z) < 32 * 32) {
 				player.particles().add(particle);
+				if (Minecraft.m_91087_().connection() == player)
+					Minecraft.m_91087_().f_91073_.particlesSent(particle, x, y, z, count, dx, dy, dz, speed);
 				reached++;
 			}
 		return reached;

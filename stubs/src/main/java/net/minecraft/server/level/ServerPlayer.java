@@ -27,6 +27,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.m_7654_();
 	}
 
+	/** tick: then the open menu's changed slots are sent to the client */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null)
+			f_36096_.m_38946_();
+	}
+
 	/** getAdvancements */
 	public PlayerAdvancements m_8960_() {
 		return advancements;

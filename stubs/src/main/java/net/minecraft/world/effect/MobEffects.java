@@ -59,12 +59,14 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	/** luck */
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
+	/** unluck */
+	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL);
 	/** slow_falling */
-	public static final MobEffect f_19590_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
 	/** conduit_power */
-	public static final MobEffect f_19591_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL);
 	/** dolphins_grace */
-	public static final MobEffect f_19592_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String name, MobEffectCategory category) {
 		return ((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(name), new MobEffect(category, 0));

@@ -51,11 +51,20 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack stack = f_38839_.get(i).m_7993_();
 			ItemStack last = f_38841_.get(i);
-			if (last.m_41720_() != stack.m_41720_() || last.m_41613_() != stack.m_41613_()) {
+			if (!ItemStack.m_41728_(last, stack)) {
 				f_38841_.set(i, stack.m_41777_());
 				if (synchronizer != null)
 					synchronizer.m_142589_(this, i, stack.m_41777_());
 			}
+		}
+	}
+
+	/** sendAllDataToRemote: tells the client what every slot holds */
+	public void m_150429_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			f_38841_.set(i, f_38839_.get(i).m_7993_().m_41777_());
+			if (synchronizer != null)
+				synchronizer.m_142589_(this, i, f_38841_.get(i).m_41777_());
 		}
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft, written for this mod: only what the mod uses. Not the real game.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -86,6 +87,11 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
+	}
+
+	/** matches: the same item, count and data */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && Objects.equals(a.tag, b.tag);
 	}
 
 	/** getTag */

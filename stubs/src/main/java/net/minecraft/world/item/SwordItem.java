@@ -11,9 +11,11 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	/** hurtEnemy */
+	/** hurtEnemy: each hit wears the weapon by one */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, entity -> {
+		});
 		return true;
 	}
 

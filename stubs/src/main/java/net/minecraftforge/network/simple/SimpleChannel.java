@@ -35,11 +35,11 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/** Sends the message from the client to the server, as the player the client plays (nothing before it joined). */
+	/** Sends the message from the client to the server, as the player the client plays (nothing before it joined); the server handles it on its next tick. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().connection();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			sender.f_8906_.receive(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	/** Sends the message from the server to the clients of the target's players (those with no client here get nothing). */

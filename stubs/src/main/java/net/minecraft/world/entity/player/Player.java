@@ -175,9 +175,14 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevelList));
 	}
 
-	/** interactOn: uses the hand on the entity (right-clicks it) */
+	/** interactOn: uses the hand on the entity (right-clicks it); where the entity takes no action, the item in the hand is used on a living one */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
+		InteractionResult result = entity.m_6096_(this, hand);
+		ItemStack stack = m_21120_(hand);
+		if (result.m_19077_() || stack.m_41619_() || !(entity instanceof LivingEntity living))
+			return result;
+		result = stack.m_41720_().m_6880_(stack, this, living, hand);
+		return result.m_19077_() ? result : InteractionResult.PASS;
 	}
 
 	public String getScoreboardName() {

@@ -102,9 +102,9 @@ public class Blocks {
 	/** SEAGRASS */
 	public static final Block f_50037_ = register("seagrass", new BushBlock(BlockBehaviour.Properties.m_284310_()));
 	/** JUNGLE_LEAVES */
-	public static final Block f_50053_ = register("jungle_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50053_ = registerWithItem("jungle_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** DARK_OAK_LEAVES */
-	public static final Block f_50055_ = register("dark_oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50055_ = registerWithItem("dark_oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** SPONGE */
 	public static final Block f_50056_ = register("sponge", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** WET_SPONGE */
@@ -192,7 +192,7 @@ public class Blocks {
 	/** QUARTZ_BRICKS */
 	public static final Block f_50730_ = register("quartz_bricks", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** AZALEA_LEAVES */
-	public static final Block f_152470_ = register("azalea_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152470_ = registerWithItem("azalea_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** MOSS_BLOCK */
 	public static final Block f_152481_ = register("moss_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** TUFF */
