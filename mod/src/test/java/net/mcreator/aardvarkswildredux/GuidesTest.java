@@ -23,6 +23,7 @@ import net.mcreator.aardvarkswildredux.client.gui.AnalyzingFossilsScreen;
 import net.mcreator.aardvarkswildredux.client.gui.BlueberryGUIScreen;
 import net.mcreator.aardvarkswildredux.client.gui.ChickpeaScreen;
 import net.mcreator.aardvarkswildredux.client.gui.GUIAardvarkScreen;
+import net.mcreator.aardvarkswildredux.client.gui.GUIBananaSlugScreen;
 import net.mcreator.aardvarkswildredux.client.gui.KnowYourSoilScreen;
 import net.mcreator.aardvarkswildredux.client.gui.KudzuGUIScreen;
 import net.mcreator.aardvarkswildredux.client.gui.MiningDNAGUIScreen;
@@ -36,6 +37,7 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.world.inventory.CropGuideMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.DNACentralGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIAardvarkMenu;
+import net.mcreator.aardvarkswildredux.world.inventory.GUIBananaSlugMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.MainGUIMenu;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -110,6 +112,16 @@ class GuidesTest extends ModTestBase {
 		server.tick(5);
 		assertEquals(AardvarksweirdzoologyModItems.AARDVARK_DNA.get(), slot(player, 0).m_41720_());
 		assertEquals(AardvarksweirdzoologyModItems.TRAIT_33_UNIQUE.get(), slot(CLIENT.f_91074_, 3).m_41720_());
+	}
+
+	@Test
+	void theBananaSlugIconOpensItsPageOnceGastropodaIsDiscovered() {
+		variables(player).gastropodknowledge = true;
+		variables(player).syncPlayerVariables(player);
+		use(player, AardvarksweirdzoologyModItems.WEIRD_WONDERFUL_WILD_GUIDE);
+		click(MainGUIMenu.guistate, "imagebutton_dna61bananaslug");
+		assertInstanceOf(GUIBananaSlugMenu.class, player.f_36096_);
+		assertInstanceOf(GUIBananaSlugScreen.class, CLIENT.f_91080_);
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.aardvarkswildredux.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.aardvarkswildredux.AardvarksweirdzoologyMod;
 import net.mcreator.aardvarkswildredux.procedures.GUI10PeccaryProcedure;
 import net.mcreator.aardvarkswildredux.procedures.GUI11PuffiProcedure;
@@ -28,14 +30,23 @@ import net.mcreator.aardvarkswildredux.procedures.GUI9MouseLemurProcedure;
 import net.mcreator.aardvarkswildredux.procedures.Gui5WeedySeaDragonProcedure;
 import net.mcreator.aardvarkswildredux.procedures.Gui6CowfishProcedure;
 import net.mcreator.aardvarkswildredux.procedures.Gui7TuracoProcedure;
+import net.mcreator.aardvarkswildredux.world.inventory.GUIBananaSlugMenu;
+import net.mcreator.aardvarkswildredux.world.inventory.GUICoconutCrabMenu;
+import net.mcreator.aardvarkswildredux.world.inventory.GUILampreyMenu;
+import net.mcreator.aardvarkswildredux.world.inventory.GUIMiniDonkeyMenu;
+import net.mcreator.aardvarkswildredux.world.inventory.GUITullyMonsterMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MainGUIButtonMessage {
@@ -154,6 +165,24 @@ public class MainGUIButtonMessage {
 		}
 		if (buttonID == 29) {
 			GUI30OkapiProcedure.execute(world, x, y, z, entity);
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			if (buttonID == 2)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GUITullyMonsterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+						Component.m_237113_("GUITullyMonster")), _bpos);
+			if (buttonID == 12)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GUICoconutCrabMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+						Component.m_237113_("GUICoconutCrab")), _bpos);
+			if (buttonID == 18)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GUIBananaSlugMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+						Component.m_237113_("GUIBananaSlug")), _bpos);
+			if (buttonID == 20)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GUIMiniDonkeyMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+						Component.m_237113_("GUIMiniDonkey")), _bpos);
+			if (buttonID == 21)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GUILampreyMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+						Component.m_237113_("GUILamprey")), _bpos);
 		}
 	}
 
