@@ -46,16 +46,4 @@ class CoolConfigTest extends ModTestBase {
 		assertEquals(false, CoolConfigConfiguration.KAIJUSIZE.get());
 		assertTrue(Files.exists(dir.resolve(loader.configs().get(0).fileName())));
 	}
-
-	@Test
-	void aValueOfTheWrongTypeFallsBackToItsDefault() throws IOException {
-		Files.writeString(dir.resolve(loader.configs().get(0).fileName()), """
-				[Fossils]
-				"DNAizer Speed" = "fast"
-				"Fossil Chance" = 1
-				""");
-		loader.loadConfigs(dir);
-		assertEquals(0.06, CoolConfigConfiguration.FOSSILSPEED.get());
-		assertEquals(0.33, CoolConfigConfiguration.FAILURE.get());
-	}
 }

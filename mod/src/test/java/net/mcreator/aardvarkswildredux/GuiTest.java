@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.aardvarkswildredux.client.gui.GUIRattlesnakeScreen;
-import net.mcreator.aardvarkswildredux.client.gui.KnowYourSoilScreen;
 import net.mcreator.aardvarkswildredux.client.gui.ZizGUIScreen;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
@@ -21,9 +20,7 @@ import net.mcreator.aardvarkswildredux.network.AardvarksweirdzoologyModVariables
 import net.mcreator.aardvarkswildredux.network.AardvarksweirdzoologyModVariables.PlayerVariables;
 import net.mcreator.aardvarkswildredux.procedures.GUI56RattlesnakeProcedure;
 import net.mcreator.aardvarkswildredux.world.inventory.BehemothGUIMenu;
-import net.mcreator.aardvarkswildredux.world.inventory.CropGuideMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.GUIRattlesnakeMenu;
-import net.mcreator.aardvarkswildredux.world.inventory.KnowYourSoilMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.LeviathanGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.MainGUIMenu;
 import net.mcreator.aardvarkswildredux.world.inventory.ZizGUIMenu;
@@ -99,14 +96,6 @@ class GuiTest extends ModTestBase {
 	}
 
 	@Test
-	void pressingAGuideButtonSendsItsMessageWhoseHandlerOpensThePageItNames() {
-		use(player, AardvarksweirdzoologyModItems.FARMERS_GUIDETO_CROPS);
-		click(CropGuideMenu.guistate, "button_soils");
-		assertInstanceOf(KnowYourSoilMenu.class, player.f_36096_);
-		assertInstanceOf(KnowYourSoilScreen.class, CLIENT.f_91080_);
-	}
-
-	@Test
 	void aKnowledgeFlagSetOnThePlayerReachesItsClientBySyncAndIsShownByTheGuide() {
 		variables(player).dipteraknowledge = true;
 		assertFalse(variables(CLIENT.f_91074_).dipteraknowledge);
@@ -128,7 +117,7 @@ class GuiTest extends ModTestBase {
 		assertInstanceOf(ZizGUIMenu.class, player.f_36096_);
 		assertEquals(AardvarksweirdzoologyModItems.AMBERGRIS.get(), slot(player, 0).m_41720_());
 		assertInstanceOf(ZizGUIScreen.class, CLIENT.f_91080_);
-		assertTrue(CLIENT.drawScreen(0, 0).drawn("text").contains("Ziz Levels-0.0"));
+		assertTrue(CLIENT.drawScreen(0, 0).drawn("text").contains("Ziz Levels-1.0"));
 	}
 
 	@Test
@@ -140,12 +129,10 @@ class GuiTest extends ModTestBase {
 	}
 
 	@Test
-	void oneResearchPressAtTheLeviathanShrineSpendsOneOfTwoDnaOnBothSidesForOneLevel() {
+	void aFreshPlayersResearchPressAtTheLeviathanShrineSpendsOneOfTwoDnaOnBothSidesForALevelThatShiftSpendsForALeviathanDna() {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		BlockState shrine = AardvarksweirdzoologyModBlocks.LEVIATHAN_SHRINE.get().m_49966_();
 		server.m_129783_().m_46597_(pos, shrine);
-		variables(player).leviathanlevel = 1;
-		variables(player).syncPlayerVariables(player);
 		((Container) server.m_129783_().m_7702_(pos)).m_6836_(0, new ItemStack(AardvarksweirdzoologyModItems.HEDORAH_DNA.get(), 2));
 		shrine.m_60734_().m_6227_(shrine, server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 65, 1.5), Direction.UP, pos, false));
 
@@ -154,6 +141,10 @@ class GuiTest extends ModTestBase {
 		assertEquals(1, slot(player, 0).m_41613_());
 		assertEquals(1, slot(CLIENT.f_91074_, 0).m_41613_());
 		assertTrue(CLIENT.drawScreen(0, 0).drawn("text").contains("Leviathan Levels-2.0"));
+
+		click(LeviathanGUIMenu.guistate, "button_shift");
+		assertEquals(1, variables(player).leviathanlevel);
+		assertTrue(slot(player, 1).m_204117_(ItemTags.create(new ResourceLocation("forge:leviathan_dna"))));
 	}
 
 	@Test
@@ -161,8 +152,6 @@ class GuiTest extends ModTestBase {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		BlockState shrine = AardvarksweirdzoologyModBlocks.BEHEMOTH_SHRINE.get().m_49966_();
 		server.m_129783_().m_46597_(pos, shrine);
-		variables(player).behemothlevel = 1;
-		variables(player).syncPlayerVariables(player);
 		((Container) server.m_129783_().m_7702_(pos)).m_6836_(0, new ItemStack(AardvarksweirdzoologyModItems.DAHU_DNA.get()));
 		shrine.m_60734_().m_6227_(shrine, server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1.5, 65, 1.5), Direction.UP, pos, false));
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
+import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModEntities;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModItems;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -106,5 +109,13 @@ class ItemJobsTest extends ModTestBase {
 		assertEquals(0, target.m_20184_().f_82479_, 1e-9);
 		assertEquals(-0.6, target.m_20184_().f_82481_, 1e-6);
 		assertEquals(1, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void aTakinHitWithThePreferencesShowsWhatATakinLikes() {
+		Entity takin = AardvarksweirdzoologyModEntities.TAKIN.get().m_262496_(server.m_129783_(), new BlockPos(1, 64, 1), MobSpawnType.SPAWN_EGG);
+		hold(AardvarksweirdzoologyModItems.PREFERENCES.get(), 1);
+		player.m_5706_(takin);
+		assertEquals("Takin: Snow, Grass, ", player.actionBar().getString());
 	}
 }

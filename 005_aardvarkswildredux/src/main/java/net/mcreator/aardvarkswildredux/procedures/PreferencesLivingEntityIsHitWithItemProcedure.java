@@ -2,6 +2,7 @@ package net.mcreator.aardvarkswildredux.procedures;
 
 import net.mcreator.aardvarkswildredux.entity.AardvarkEntity;
 import net.mcreator.aardvarkswildredux.entity.CowfishEntity;
+import net.mcreator.aardvarkswildredux.entity.TakinEntity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +18,7 @@ public class PreferencesLivingEntityIsHitWithItemProcedure {
         if (entity instanceof AardvarkEntity) {
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Aardvark: Low Lighting, Termites, Aardvark Den, and Sand."), (false));
-        } else if (entity instanceof AardvarkEntity) {
+        } else if (entity instanceof TakinEntity) {
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("Takin: Snow, Grass, "), (true));
         } else if (entity instanceof CowfishEntity) {

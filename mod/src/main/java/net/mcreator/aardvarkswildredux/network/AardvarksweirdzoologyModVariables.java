@@ -183,9 +183,9 @@ public class AardvarksweirdzoologyModVariables {
 		public boolean AcanthuridaeKnowledge = false;
 		public boolean HadrosaurKnowledge = false;
 		public boolean lamniformesknowledge = false;
-		public double zizlvl = 0;
-		public double behemothlevel = 0;
-		public double leviathanlevel = 0;
+		public double zizlvl = 1;
+		public double behemothlevel = 1;
+		public double leviathanlevel = 1;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

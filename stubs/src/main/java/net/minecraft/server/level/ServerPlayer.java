@@ -15,6 +15,7 @@ public class ServerPlayer extends Player {
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final List<Component> messages = new ArrayList<>();
+	private Component actionBar;
 	private final List<ParticleOptions> particles = new ArrayList<>();
 	/** connection */
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
@@ -45,11 +46,18 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	/** displayClientMessage: sent to the player's client; kept here (chat lines, not the action bar's) */
+	/** displayClientMessage: sent to the player's client; kept here (the chat lines, and the action bar's last line) */
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		if (!actionBar)
+		if (actionBar)
+			this.actionBar = message;
+		else
 			messages.add(message);
+	}
+
+	/** Host: the line last shown on the player's action bar, or null. */
+	public Component actionBar() {
+		return actionBar;
 	}
 
 	/** Host: the chat lines sent to this player, in order. */
