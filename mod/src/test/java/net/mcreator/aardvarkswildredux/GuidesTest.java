@@ -116,8 +116,12 @@ class GuidesTest extends ModTestBase {
 
 	@Test
 	void theBananaSlugIconOpensItsPageOnceGastropodaIsDiscovered() {
-		variables(player).gastropodknowledge = true;
-		variables(player).syncPlayerVariables(player);
+		aardvarkAt(2, 2);
+		Entity slug = AardvarksweirdzoologyModEntities.BANANA_SLUG.get().m_20615_(server.m_129783_());
+		slug.m_6034_(2, 64, 3);
+		server.m_129783_().m_7967_(slug);
+		use(player, AardvarksweirdzoologyModItems.INVESTIGATOR);
+		assertTrue(variables(player).gastropodknowledge);
 		use(player, AardvarksweirdzoologyModItems.WEIRD_WONDERFUL_WILD_GUIDE);
 		click(MainGUIMenu.guistate, "imagebutton_dna61bananaslug");
 		assertInstanceOf(GUIBananaSlugMenu.class, player.f_36096_);
