@@ -2,6 +2,7 @@ package net.mcreator.aardvarkswildredux;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -137,6 +138,13 @@ class BehavioursTest extends ModTestBase {
 
 		assertTrue(Set.of("reindeer1", "reindeer2", "reindeer3").contains(reindeer.getTexture()), reindeer.getTexture());
 		assertEquals(List.of(reindeer), level.entities());
+	}
+
+	@Test
+	void aGhostfishSpawnsInTheWildInWater() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		level.m_46597_(HERE, Blocks.f_49990_.m_49966_());
+		assertNotNull(level.spawnNaturally(AardvarksweirdzoologyModEntities.GHOSTFISH.get(), HERE));
 	}
 
 	@Test

@@ -224,7 +224,7 @@ public class GhostfishEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(AardvarksweirdzoologyModEntities.GHOSTFISH.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(AardvarksweirdzoologyModEntities.GHOSTFISH.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					double x = pos.m_123341_();
 					double y = pos.m_123342_();
