@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -57,6 +58,14 @@ class ItemJobsTest extends ModTestBase {
 		player.m_21253_();
 		assertTrue(player.m_21023_(MobEffects.f_19618_));
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void holdingAnAnimatedItemLeavesTheOtherHandsStackUntagged() {
+		hold(AardvarksweirdzoologyModItems.CORNSNAKITEM.get(), 1);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42398_, 3));
+		server.tick(1);
+		assertFalse(player.m_21206_().m_41782_());
 	}
 
 	@Test

@@ -65,7 +65,7 @@ public class ItemAnimationFactory {
                 // The main hand and the off hand are handled separately, so both can start an
                 // animation in the same tick.
                 if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
-                    if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
+                    if (event.player.m_21205_().m_41782_() && !(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))
                             && !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
                         // The tag is cleared on whichever side reads it first. Only on the client
                         // side is the value handed to the item's animationprocedure and the use
@@ -105,7 +105,7 @@ public class ItemAnimationFactory {
                             disableUseAnim();
                         }
                     }
-                    if (!(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
+                    if (event.player.m_21206_().m_41782_() && !(event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals(""))
                             && !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
                         animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
                         event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");

@@ -94,6 +94,11 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && Objects.equals(a.tag, b.tag);
 	}
 
+	/** hasTag */
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	/** getTag */
 	public CompoundTag m_41783_() {
 		return tag;
