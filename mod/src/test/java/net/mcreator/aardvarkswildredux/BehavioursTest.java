@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.aardvarkswildredux.entity.AardvarkEntity;
+import net.mcreator.aardvarkswildredux.entity.EuropasaurusTameEntity;
 import net.mcreator.aardvarkswildredux.entity.PalaeophisEntity;
 import net.mcreator.aardvarkswildredux.entity.ReindeerEntity;
 import net.mcreator.aardvarkswildredux.entity.TuracoEntity;
@@ -36,6 +37,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /** The creatures' behaviours, through the calls the game makes: ticks, right-clicks, deaths, natural spawns. */
@@ -96,6 +99,20 @@ class BehavioursTest extends ModTestBase {
 		for (int tick = 0; tick < 100 && server.m_129783_().m_8055_(leaves).m_60713_(Blocks.f_50053_); tick++)
 			server.tick(1);
 		assertTrue(server.m_129783_().m_8055_(leaves).m_60795_());
+	}
+
+	@Test
+	void theSaddleItsTamerPutsOnTheEuropasaurusIsUsedUp() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.addPlayer("Steve", 3, 64, 5);
+		EuropasaurusTameEntity europasaurus = (EuropasaurusTameEntity) AardvarksweirdzoologyModEntities.EUROPASAURUS_TAME.get().m_262496_(server.m_129783_(), HERE, MobSpawnType.SPAWN_EGG);
+		europasaurus.m_21828_(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42450_, 2));
+		player.m_36157_(europasaurus, InteractionHand.MAIN_HAND);
+		assertEquals("europasaurus2", europasaurus.getTexture());
+		assertEquals(1, player.m_21205_().m_41613_());
+		player.m_36157_(europasaurus, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

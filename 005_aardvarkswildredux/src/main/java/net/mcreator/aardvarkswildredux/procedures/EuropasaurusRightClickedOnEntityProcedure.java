@@ -32,9 +32,12 @@ public class EuropasaurusRightClickedOnEntityProcedure {
 					entity.m_20260_(true);
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
-				// This only changes the texture; the held item is not consumed here.
-				if (entity instanceof EuropasaurusTameEntity _datEntL0)
+				// This only changes the texture; one of the held item is consumed when it goes on.
+				if (entity instanceof EuropasaurusTameEntity _datEntL0) {
+					if (!_datEntL0.getTexture().equals("europasaurus2"))
+						_sourceLiving.m_21205_().m_41774_(1);
 					_datEntL0.setTexture("europasaurus2");
+				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_
 					&& ((entity instanceof EuropasaurusTameEntity _datEntGetL0 ? _datEntGetL0.getTexture() : "null")).equals("europasaurus2")) {
 				// Switching back spawns the item that the branch above accepted, so the swap
