@@ -8,8 +8,8 @@ public class GlobSmallBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A small glob may not rest on another small glob or on a block whose state fails
 		// m_60815_. In either case this position is passed to m_46961_.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.GLOB_SMALL.get() || !world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
-			world.m_46961_(new BlockPos(x, y, z), false);
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.GLOB_SMALL.get() || !world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
+			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 	}
 }
