@@ -29,9 +29,9 @@ public class HoopoeOnEntityTickUpdateProcedure {
 		// listed block.
 		if (Math.random() < 0.000006) {
 			// Only the block directly below the entity is checked.
-			if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == AardvarksweirdzoologyModBlocks.WORM_DIRT.get() || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50493_
-					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_220864_ || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49992_
-					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49994_)) {
+			if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == AardvarksweirdzoologyModBlocks.WORM_DIRT.get() || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50493_
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_220864_ || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_49992_
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_49994_)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AardvarksweirdzoologyModItems.WORM.get()));
 					entityToSpawn.m_32010_((int) 10);
