@@ -11,7 +11,7 @@ public class HornedHatBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		// Both sides of the condition test the same block above the entity.
-		if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49990_) || ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49990_)) {
+		if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_49990_) || ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_49990_)) {
 			{
 				Entity _ent = entity;
 				// Lifts the entity half a block; players also need the connection teleport so the
