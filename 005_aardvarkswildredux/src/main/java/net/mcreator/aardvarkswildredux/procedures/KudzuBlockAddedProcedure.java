@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.Block;
  */
 public class KudzuBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_() && !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.KUDZU.get())) {
-			BlockPos _bp = new BlockPos(x, y, z);
+		if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_() && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.KUDZU.get())) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// Drops the block's items before the position is cleared.
-			Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_bp, false);
 		}
 	}
