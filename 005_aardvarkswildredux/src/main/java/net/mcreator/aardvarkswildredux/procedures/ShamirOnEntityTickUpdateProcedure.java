@@ -27,8 +27,8 @@ public class ShamirOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < (int) (16); index0++) {
 				// The test uses the minecraft:mineable/pickaxe block tag, so any pickaxe-mineable
 				// block qualifies. false means the broken block drops nothing.
-				if (world.m_8055_(new BlockPos(x + xan, y + yn, z + zn)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
-					world.m_46961_(new BlockPos(x + xan, y + yn, z + zn), false);
+				if (world.m_8055_(BlockPos.m_274561_(x + xan, y + yn, z + zn)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
+					world.m_46961_(BlockPos.m_274561_(x + xan, y + yn, z + zn), false);
 					// The upper bound is re-rolled on every check, and each pass sets the same
 					// "eat" animation.
 					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
