@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.Block;
  */
 public class VelvetBlasterProjectileHitsBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      if (!world.m_8055_(new BlockPos(x, y, z)).m_60783_(world, new BlockPos(x, y, z), Direction.UP)) {
+      if (!world.m_8055_(new BlockPos((int)Math.floor(x), (int)Math.floor(y), (int)Math.floor(z))).m_60783_(world, new BlockPos((int)Math.floor(x), (int)Math.floor(y), (int)Math.floor(z)), Direction.UP)) {
          // Flag 3 updates neighbours and sends the change to clients.
-         world.m_7731_(new BlockPos(x, y + 1.0D, z), ((Block)AardvarksweirdzoologyModBlocks.GLOB_SMALL.get()).m_49966_(), 3);
+         world.m_7731_(new BlockPos((int)Math.floor(x), (int)Math.floor(y + 1.0D), (int)Math.floor(z)), ((Block)AardvarksweirdzoologyModBlocks.GLOB_SMALL.get()).m_49966_(), 3);
       }
 
    }
