@@ -52,7 +52,7 @@ public class InvestigatorRightclickedProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z))
-							.findFirst().orElse(null)).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:tublidenta")))) {
+							.findFirst().map(_ent -> _ent.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:tublidenta")))).orElse(false))) {
 				// Non-players skip this reward, but the flag below is still set for any entity
 				// that carries the capability.
 				if (entity instanceof Player _player)
@@ -81,8 +81,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:gastropod")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:gastropod")))).orElse(false))) {
 				// When the capability is missing, a fresh PlayerVariables is read instead, so this
 				// check depends on that default value of the flag.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).gastropodknowledge) {
@@ -107,8 +107,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:equine")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:equine")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).equineknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -127,8 +127,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:cyprinid")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:cyprinid")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).cyprinidknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -147,8 +147,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:lemur")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:lemur")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).lemurknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -167,8 +167,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:suine")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:suine")))).orElse(false))) {
 				// The tag is "suine" but the flag is suinineknowledge. The names differ, so keep
 				// both in step when renaming.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).suinineknowledge) {
@@ -206,8 +206,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:bovid")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:bovid")))).orElse(false))) {
 				// Tag "bovid" maps to flag bovidaeknowledge.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).bovidaeknowledge) {
 					if (world instanceof ServerLevel _level)
@@ -227,8 +227,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:charadriformes")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:charadriformes")))).orElse(false))) {
 				// Tag "charadriformes" maps to flag charadriiformesknowledge, which is spelled
 				// differently.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).charadriiformesknowledge) {
@@ -249,8 +249,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:diptera")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:diptera")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).dipteraknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -269,8 +269,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:agnatha")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:agnatha")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).agnathaknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -290,8 +290,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:rodent")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:rodent")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).rodentknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -310,8 +310,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:vampire_squid_1")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:vampire_squid_1")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).vampiresquidknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -330,8 +330,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:sloth")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:sloth")))).orElse(false))) {
 				// Tag "sloth" maps to slothknowledge, while the message names the xenartha order.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).slothknowledge) {
 					if (world instanceof ServerLevel _level)
@@ -368,8 +368,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:cichlid")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:cichlid")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).cichlidknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -388,8 +388,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:raptor")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:raptor")))).orElse(false))) {
 				// This flag is named raptor, without the "knowledge" suffix the other flags use.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).raptor) {
 					if (world instanceof ServerLevel _level)
@@ -409,8 +409,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:radiodont")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:radiodont")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).radiodontknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -429,8 +429,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:anklyosaur")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:anklyosaur")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).anklyosaurknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -449,8 +449,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:lizard")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:lizard")))).orElse(false))) {
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).lizardknowledge) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
@@ -469,8 +469,8 @@ public class InvestigatorRightclickedProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6095_()
-					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:cuttlefish")))) {
+			}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.m_6095_()
+					.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aardvarksweirdzoology:cuttlefish")))).orElse(false))) {
 				// Tag "cuttlefish" maps to flag sepiidaknowledge.
 				if (!(entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).sepiidaknowledge) {
 					if (world instanceof ServerLevel _level)
