@@ -135,6 +135,9 @@ class GuidesTest extends ModTestBase {
 		assertEquals(100.0 / 23 + "% of Orders Discovered!", UnlockPercentageProcedure.execute(player));
 		variables.eelknowledge = true;
 		assertEquals(2 * 100.0 / 23 + "% of Orders Discovered!", UnlockPercentageProcedure.execute(player));
+		variables.sauropod = true;
+		variables.giraffoid = true;
+		assertEquals(4 * 100.0 / 23 + "% of Orders Discovered!", UnlockPercentageProcedure.execute(player));
 	}
 
 	@Test

@@ -107,6 +107,14 @@ public class UnlockPercentageProcedure {
 				.orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).bullheadknowledge) {
 			Points = Points + 1;
 		}
+		if (((AardvarksweirdzoologyModVariables.PlayerVariables) entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).sauropod) {
+			Points = Points + 1;
+		}
+		if (((AardvarksweirdzoologyModVariables.PlayerVariables) entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AardvarksweirdzoologyModVariables.PlayerVariables())).giraffoid) {
+			Points = Points + 1;
+		}
 		// Divides before multiplying, using the double value. Nothing is rounded or clamped, so
 		// the decimal is concatenated in full. For example, 0 points gives "0.0% of Orders
 		// Discovered!", and 23 points gives "100.0% of Orders Discovered!". Values in between show
