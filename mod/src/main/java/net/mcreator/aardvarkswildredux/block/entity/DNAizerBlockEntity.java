@@ -68,6 +68,11 @@ public class DNAizerBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("DNAizer");
+	}
+
+	@Override
 	public Component m_5446_() {
 		return Component.m_237113_("DNAizer");
 	}
