@@ -68,6 +68,11 @@ public class LeviathanShrineBlockEntity extends RandomizableContainerBlockEntity
 	}
 
 	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Leviathan Shrine");
+	}
+
+	@Override
 	public Component m_5446_() {
 		return Component.m_237113_("Leviathan Shrine");
 	}
