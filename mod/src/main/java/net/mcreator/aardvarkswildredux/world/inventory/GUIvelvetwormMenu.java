@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -40,6 +41,16 @@ public class GUIvelvetwormMenu extends AbstractContainerMenu implements Supplier
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 88, 25)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 106, 25)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 124, 25)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
