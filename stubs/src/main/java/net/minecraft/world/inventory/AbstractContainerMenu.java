@@ -68,6 +68,12 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	/** stillValid: whether the player may keep the menu open */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack: what a shift-click on the slot moves */
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	/** removed: the player closed the menu */
 	public void m_6877_(Player player) {
 	}
