@@ -4,7 +4,11 @@ import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlockEntitie
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,5 +57,15 @@ public class CactusBowlBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("cactus_bowl");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new DispenserMenu(id, inventory, this);
 	}
 }

@@ -71,4 +71,9 @@ public class SifterBlockBlockEntity extends RandomizableContainerBlockEntity {
 	public Component m_5446_() {
 		return Component.m_237113_("Sifter Block");
 	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Sifter Block");
+	}
 }

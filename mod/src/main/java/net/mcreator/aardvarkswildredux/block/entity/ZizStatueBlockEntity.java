@@ -71,4 +71,9 @@ public class ZizStatueBlockEntity extends RandomizableContainerBlockEntity {
 	public Component m_5446_() {
 		return Component.m_237113_("Ziz Shrine");
 	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Ziz Shrine");
+	}
 }

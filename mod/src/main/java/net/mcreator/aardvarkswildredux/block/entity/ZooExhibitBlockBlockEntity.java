@@ -71,4 +71,9 @@ public class ZooExhibitBlockBlockEntity extends RandomizableContainerBlockEntity
 	public Component m_5446_() {
 		return Component.m_237113_("Zoo Exhibit Block");
 	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Zoo Exhibit Block");
+	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.wrapper.InvWrapper;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A block entity that holds items: a menu provider (the menu its subclass makes, if any) and, as Forge
@@ -27,10 +26,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	/** getDefaultName: the name where the subclass gives none, its type's id */
-	protected Component m_6820_() {
-		return Component.m_237113_(String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(m_58903_())));
-	}
+	/** getDefaultName */
+	protected abstract Component m_6820_();
 
 	/** getDisplayName */
 	@Override
@@ -38,10 +35,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6820_();
 	}
 
-	/** createMenu: the menu of this block's screen; none unless the subclass makes one */
-	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return null;
-	}
+	/** createMenu: the menu of this block's screen */
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
 	/** createMenu */
 	@Override
