@@ -145,6 +145,11 @@ class GuiTest extends ModTestBase {
 		click(LeviathanGUIMenu.guistate, "button_shift");
 		assertEquals(1, variables(player).leviathanlevel);
 		assertTrue(slot(player, 1).m_204117_(ItemTags.create(new ResourceLocation("forge:leviathan_dna"))));
+
+		Item first = slot(player, 1).m_41720_();
+		click(LeviathanGUIMenu.guistate, "button_shift");
+		assertEquals(1, variables(player).leviathanlevel);
+		assertEquals(first, slot(player, 1).m_41720_());
 	}
 
 	@Test

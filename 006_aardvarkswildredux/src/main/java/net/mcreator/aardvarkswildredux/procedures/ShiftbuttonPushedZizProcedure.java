@@ -26,6 +26,8 @@ public class ShiftbuttonPushedZizProcedure {
 			// Only works when the open menu exposes its slots as a map; otherwise no item is
 			// placed but the level is still spent.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (!((Slot) _slots.get(1)).m_7993_().m_41619_())
+					return;
 				// An empty tag gives the air item, so the slot is effectively cleared.
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ziz_dna"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				_setstack.m_41764_(1);

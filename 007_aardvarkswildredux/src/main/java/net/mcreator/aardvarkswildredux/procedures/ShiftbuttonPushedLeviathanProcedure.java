@@ -25,6 +25,8 @@ public class ShiftbuttonPushedLeviathanProcedure {
 			// The item is placed only if the open menu exposes its slots as a map. The level is
 			// still spent even when no item is placed.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (!((Slot) _slots.get(1)).m_7993_().m_41619_())
+					return;
 				// An empty or missing tag yields the fallback item instead of failing.
 				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:leviathan_dna"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 				_setstack.m_41764_(1);
