@@ -14,11 +14,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** The older constructor (1.19): the block that holds the point. */
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** containing: the block that holds the point */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -26,9 +26,9 @@ public class CoconutCrabLikesProcedure {
 		for (int index0 = 0; index0 < 20; index0++) {
 			// The bounds are inclusive, giving a 9×5×9 box around the position. Each side of the
 			// || draws its own random cell, so one pass can look at two cells but adds 2 at most.
-			if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 					.m_60734_() == Blocks.f_49999_
-					|| (world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+					|| (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 							.m_60734_() == Blocks.f_50001_) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
@@ -36,25 +36,25 @@ public class CoconutCrabLikesProcedure {
 		// Each loop draws 20 fresh cells of its own. The same cell can be counted more than once,
 		// both within a loop and across loops.
 		for (int index1 = 0; index1 < 20; index1++) {
-			if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 					.m_60734_() == Blocks.f_50074_) {
 				HoverflyJoy = HoverflyJoy + 8;
 			}
 		}
 		for (int index2 = 0; index2 < 20; index2++) {
-			if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 					.m_60734_() == (AardvarksweirdzoologyModBlocks.HEATLAMP.get())) {
 				HoverflyJoy = HoverflyJoy + 10;
 			}
 		}
 		for (int index3 = 0; index3 < 20; index3++) {
-			if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 					.m_60734_() == (AardvarksweirdzoologyModBlocks.CUTTLEBLOCK.get())) {
 				HoverflyJoy = HoverflyJoy + 8;
 			}
 		}
 		for (int index4 = 0; index4 < 20; index4++) {
-			if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+			if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 					.m_60734_() == (AardvarksweirdzoologyModBlocks.NEWSPAPER_BLOCK.get())) {
 				HoverflyJoy = HoverflyJoy + 3;
 			}

@@ -17,9 +17,9 @@ public class CornsnakitemItemInHandTickProcedure {
 			for (int index0 = 0; index0 < 600; index0++) {
 				// Both sides of the || test the same block, each at its own random cell. The
 				// instanceof check keeps the tag off stacks of other items.
-				if (((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), z + Mth.m_216271_(RandomSource.m_216327_(), -6, 6))))
+				if (((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), z + Mth.m_216271_(RandomSource.m_216327_(), -6, 6))))
 						.m_60734_() == Blocks.f_49991_
-						|| (world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), z + Mth.m_216271_(RandomSource.m_216327_(), -6, 6))))
+						|| (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), z + Mth.m_216271_(RandomSource.m_216327_(), -6, 6))))
 								.m_60734_() == Blocks.f_49991_)
 						&& itemstack.m_41720_() instanceof CornsnakitemItem) {
 					// Writing the same value again on later hits has no further effect. Nothing in

@@ -33,7 +33,7 @@ public class DNA53BajahadasaurusProcedure {
 		// Only a ServerPlayer gets the screen. The delayed fill below still runs for any Player,
 		// and it then fills whatever container that player has open, if it exposes the slot map.
 		if (entity instanceof ServerPlayer _player) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// The block position is written into the buffer so the menu on both sides is built for
 			// the same spot.
 			NetworkHooks.openScreen(_player, new MenuProvider() {

@@ -38,7 +38,7 @@ public class GUI14MoorhenProcedure {
 		// Only a ServerPlayer gets a screen, so on the client or for a non-player entity no menu
 		// opens and the queued work below finds no matching menu to fill.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

@@ -36,7 +36,7 @@ public class GUI15SerowProcedure {
 		// A non-server player gets no screen, and the later fill then only affects whatever menu
 		// is already open.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

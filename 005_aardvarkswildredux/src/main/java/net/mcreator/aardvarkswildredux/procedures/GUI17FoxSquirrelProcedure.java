@@ -36,7 +36,7 @@ public class GUI17FoxSquirrelProcedure {
 		// Without a ServerPlayer no screen opens, yet the fill still runs against the current
 		// container.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

@@ -35,7 +35,7 @@ public class GUI18KuhliLoachProcedure {
 			return;
 		// Only a ServerPlayer gets the screen; the later fill runs for any Player.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

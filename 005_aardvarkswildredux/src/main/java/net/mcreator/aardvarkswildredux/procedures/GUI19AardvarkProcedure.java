@@ -36,7 +36,7 @@ public class GUI19AardvarkProcedure {
 		// A screen is only opened for a ServerPlayer; otherwise the queued fill reaches whatever
 		// menu is open.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

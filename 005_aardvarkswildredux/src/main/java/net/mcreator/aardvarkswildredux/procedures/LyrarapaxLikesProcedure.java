@@ -21,9 +21,9 @@ public class LyrarapaxLikesProcedure {
 		for (int index0 = 0; index0 < (int) (20); index0++) {
 			// Two independent positions are sampled, so one iteration adds 2 if either is water;
 			// at most 40 from this loop.
-			if (((world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
+			if (((world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
 					(z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_49990_ || ((world
-							.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
+							.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
 									(z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 											.m_60734_() == Blocks.f_49990_))) {
 				HoverflyJoy = HoverflyJoy + 2;
@@ -31,14 +31,14 @@ public class LyrarapaxLikesProcedure {
 		}
 		for (int index1 = 0; index1 < (int) (20); index1++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == Blocks.f_49994_) {
 				HoverflyJoy = HoverflyJoy + 3;
 			}
 		}
 		for (int index2 = 0; index2 < (int) (20); index2++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == Blocks.f_152504_) {
 				// Each loop has 20 samples, so the weights cap contributions at 60, 120 and 160
 				// for the later loops.
@@ -47,7 +47,7 @@ public class LyrarapaxLikesProcedure {
 		}
 		for (int index3 = 0; index3 < (int) (20); index3++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == Blocks.f_50575_) {
 				HoverflyJoy = HoverflyJoy + 8;
 			}

@@ -25,9 +25,9 @@ public class MarbledCrayfishLikesProcedure {
 		HoverflyJoy = 0;
 		for (int index0 = 0; index0 < (int) (20); index0++) {
 			// Either of two random positions being water adds 2 for that iteration.
-			if (((world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
+			if (((world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
 					(z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))).m_60734_() == Blocks.f_49990_ || ((world
-							.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
+							.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
 									(z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 											.m_60734_() == Blocks.f_49990_))) {
 				HoverflyJoy = HoverflyJoy + 2;
@@ -35,14 +35,14 @@ public class MarbledCrayfishLikesProcedure {
 		}
 		for (int index1 = 0; index1 < (int) (20); index1++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == (AardvarksweirdzoologyModBlocks.DUCKWEED.get())) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index2 = 0; index2 < (int) (20); index2++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == (AardvarksweirdzoologyModBlocks.HEATLAMP.get())) {
 				// A heat lamp is the most valued block, up to 200 over 20 samples.
 				HoverflyJoy = HoverflyJoy + 10;
@@ -50,14 +50,14 @@ public class MarbledCrayfishLikesProcedure {
 		}
 		for (int index3 = 0; index3 < (int) (20); index3++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == Blocks.f_49992_) {
 				HoverflyJoy = HoverflyJoy + 8;
 			}
 		}
 		for (int index4 = 0; index4 < (int) (20); index4++) {
 			if ((world.m_8055_(
-					new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
+					BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))))
 							.m_60734_() == (AardvarksweirdzoologyModBlocks.MARBLED_CRAYFISH_EGGS.get())) {
 				HoverflyJoy = HoverflyJoy + 3;
 			}

@@ -28,7 +28,7 @@ public class MouseLemurLikesProcedure {
 			xsch = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 			zsch = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 			ysch = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-			if (world.m_8055_(new BlockPos((x + xsch), (y + ysch), (z + zsch))).m_204336_(BlockTags.create(new ResourceLocation("forge:fruitdish")))) {
+			if (world.m_8055_(BlockPos.m_274561_((x + xsch), (y + ysch), (z + zsch))).m_204336_(BlockTags.create(new ResourceLocation("forge:fruitdish")))) {
 
 				// The score is replaced, not added to: it becomes the dish's stored fruitlvl, or
 				// -1 when the block has no block entity.
@@ -39,7 +39,7 @@ public class MouseLemurLikesProcedure {
 							return blockEntity.getPersistentData().m_128459_(tag);
 						return -1;
 					}
-				}.getValue(world, new BlockPos((x + xsch), (y + ysch), (z + zsch)), "fruitlvl"));
+				}.getValue(world, BlockPos.m_274561_((x + xsch), (y + ysch), (z + zsch)), "fruitlvl"));
 				// Only the first dish found counts, even when several are in range.
 				break;
 			}
@@ -47,22 +47,22 @@ public class MouseLemurLikesProcedure {
 		// These four loops sample only the same Y level; each hit adds 1, so they add at most
 		// 47+48+48+48 = 191 on top of the dish value.
 		for (int index1 = 0; index1 < 47; index1++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50002_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50002_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index2 = 0; index2 < 48; index2++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50001_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50001_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index3 = 0; index3 < 48; index3++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50000_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50000_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index4 = 0; index4 < 48; index4++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_49999_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_49999_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}

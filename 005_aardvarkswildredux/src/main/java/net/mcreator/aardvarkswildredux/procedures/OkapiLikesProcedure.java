@@ -31,7 +31,7 @@ public class OkapiLikesProcedure {
 			xsch = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 			zsch = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
 			ysch = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-			if (world.m_8055_(new BlockPos((x + xsch), (y + ysch), (z + zsch))).m_204336_(BlockTags.create(new ResourceLocation("forge:leaftrough")))) {
+			if (world.m_8055_(BlockPos.m_274561_((x + xsch), (y + ysch), (z + zsch))).m_204336_(BlockTags.create(new ResourceLocation("forge:leaftrough")))) {
 				// Replaces the score with the trough's stored leaflvl, or -1 when no block entity
 				// is present.
 				HoverflyJoy = (new Object() {
@@ -41,35 +41,35 @@ public class OkapiLikesProcedure {
 							return blockEntity.getPersistentData().m_128459_(tag);
 						return -1;
 					}
-				}.getValue(world, new BlockPos((x + xsch), (y + ysch), (z + zsch)), "leaflvl"));
+				}.getValue(world, BlockPos.m_274561_((x + xsch), (y + ysch), (z + zsch)), "leaflvl"));
 				break;
 			}
 		}
 		for (int index1 = 0; index1 < 64; index1++) {
 			// The two sides of the OR sample independent random positions; a hit adds 2 once.
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50440_
-					|| world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_152481_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50440_
+					|| world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_152481_) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index2 = 0; index2 < 64; index2++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == AardvarksweirdzoologyModBlocks.KUDZU.get()) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == AardvarksweirdzoologyModBlocks.KUDZU.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index3 = 0; index3 < 64; index3++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50130_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50130_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index4 = 0; index4 < 64; index4++) {
 			// Each saltlick hit weighs 8, so the maximum from this loop alone is 64*8 = 512.
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == AardvarksweirdzoologyModBlocks.SALTLICK.get()) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == AardvarksweirdzoologyModBlocks.SALTLICK.get()) {
 				HoverflyJoy = HoverflyJoy + 8;
 			}
 		}
 		for (int index5 = 0; index5 < 64; index5++) {
-			if (world.m_8055_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50335_) {
+			if (world.m_8055_(BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_() == Blocks.f_50335_) {
 				HoverflyJoy = HoverflyJoy + 3;
 			}
 		}

@@ -23,9 +23,9 @@ public class TusoteuthisLikesProcedure {
 			// Each pass draws two positions and counts at most once, so a hit is more likely but
 			// still adds 2; this loop adds at most 40.
 			for (int index11 = 0; index11 < (20); index11++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						|| (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 								.m_60734_() == Blocks.f_49990_) {
 					HoverflyJoy = HoverflyJoy + 2;
 				}
@@ -33,7 +33,7 @@ public class TusoteuthisLikesProcedure {
 		}
 		{
 			for (int index12 = 0; index12 < (20); index12++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_49992_) {
 					HoverflyJoy = HoverflyJoy + 2;
 				}
@@ -42,7 +42,7 @@ public class TusoteuthisLikesProcedure {
 		{
 			// Worth 10 per hit, this block can add up to 200 and outweighs every other term.
 			for (int index13 = 0; index13 < (20); index13++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_50585_) {
 					HoverflyJoy = HoverflyJoy + 10;
 				}
@@ -50,7 +50,7 @@ public class TusoteuthisLikesProcedure {
 		}
 		{
 			for (int index14 = 0; index14 < (20); index14++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_50575_) {
 					HoverflyJoy = HoverflyJoy + 8;
 				}
@@ -58,7 +58,7 @@ public class TusoteuthisLikesProcedure {
 		}
 		{
 			for (int index16 = 0; index16 < (20); index16++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == AardvarksweirdzoologyModBlocks.RIBBON_EEL_BLOCK.get()) {
 					HoverflyJoy = HoverflyJoy + 3;
 				}

@@ -22,9 +22,9 @@ public class UnicornfishLikesProcedure {
 			// Each pass draws two random positions but adds 2 at most once, so this loop
 			// contributes 0 to 40.
 			for (int index11 = 0; index11 < (20); index11++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+						|| (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 								.m_60734_() == Blocks.f_49990_) {
 					HoverflyJoy = HoverflyJoy + 2;
 				}
@@ -32,7 +32,7 @@ public class UnicornfishLikesProcedure {
 		}
 		{
 			for (int index12 = 0; index12 < (20); index12++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_50584_) {
 					HoverflyJoy = HoverflyJoy + 2;
 				}
@@ -41,7 +41,7 @@ public class UnicornfishLikesProcedure {
 		{
 			for (int index13 = 0; index13 < (20); index13++) {
 				// Hits here are worth 10 each, up to 200, so this block dominates the score.
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_50585_) {
 					HoverflyJoy = HoverflyJoy + 10;
 				}
@@ -49,7 +49,7 @@ public class UnicornfishLikesProcedure {
 		}
 		{
 			for (int index14 = 0; index14 < (20); index14++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_50588_) {
 					HoverflyJoy = HoverflyJoy + 8;
 				}
@@ -57,7 +57,7 @@ public class UnicornfishLikesProcedure {
 		}
 		{
 			for (int index15 = 0; index15 < (20); index15++) {
-				if ((world.m_8055_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+				if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
 						.m_60734_() == Blocks.f_49992_) {
 					HoverflyJoy = HoverflyJoy + 3;
 				}
