@@ -226,11 +226,7 @@ public class GhostfishEntity extends PathfinderMob implements GeoEntity {
 	public static void init() {
 		SpawnPlacements.m_21754_(AardvarksweirdzoologyModEntities.GHOSTFISH.get(), SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
-					// Block position values are read but not used. Spawning depends only on the
-					// natural-spawn procedure.
+					// Spawning depends only on the natural-spawn procedure.
 					return NaturalCreatureSpawningProcedure.execute();
 				});
 	}
