@@ -24,9 +24,9 @@ public class BatfishLikesProcedure {
 		for (int index0 = 0; index0 < (int) (12); index0++) {
 			if (world
 					.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4),
-									y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2),
-									z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_49990_) {
 				// At most 12 hits at 2 each, so this loop adds 0 to 24.
 				HoverflyJoy = HoverflyJoy + 2;
@@ -35,9 +35,9 @@ public class BatfishLikesProcedure {
 		for (int index1 = 0; index1 < (int) (12); index1++) {
 			if (world
 					.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4),
-									y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2),
-									z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50723_) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
@@ -45,9 +45,9 @@ public class BatfishLikesProcedure {
 		for (int index2 = 0; index2 < (int) (12); index2++) {
 			if (world
 					.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4),
-									y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2),
-									z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50567_) {
 				// This block type is worth only 1 per hit, half the weight of the first two loops.
 				HoverflyJoy = HoverflyJoy + 1;
@@ -56,9 +56,9 @@ public class BatfishLikesProcedure {
 		for (int index3 = 0; index3 < (int) (12); index3++) {
 			if (world
 					.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4),
-									y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2),
-									z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+									y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2),
+									z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == AardvarksweirdzoologyModBlocks.DEEP_SEA_PUMP.get()) {
 				// The pump block is weighted 3 per hit, up to 36 over 12 samples.
 				HoverflyJoy = HoverflyJoy + 3;

@@ -20,13 +20,13 @@ public class EuropasaurusLikesProcedure {
 		// Each sample checks a random position around the given point and adds to the score on a match
 		for (int index0 = 0; index0 < (int) (12); index0++) {
 			if (world.m_8055_(
-					BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_50000_
+					BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_50000_
 					|| world.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_50002_
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_50002_
 					|| world.m_8055_(
-							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_49999_
+							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_49999_
 					|| world
-							.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+							.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 							.m_60734_() == Blocks.f_50001_) {
 				hoverfly = hoverfly + 2;
 			}
@@ -36,21 +36,21 @@ public class EuropasaurusLikesProcedure {
 		for (int index1 = 0; index1 < (int) (12); index1++) {
 			// Each sample draws a new position, so the same block can be counted more than once.
 			if (world
-					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_152544_) {
 				hoverfly = hoverfly + 2;
 			}
 		}
 		for (int index2 = 0; index2 < (int) (12); index2++) {
 			if (world
-					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_152537_) {
 				hoverfly = hoverfly + 1;
 			}
 		}
 		for (int index3 = 0; index3 < (int) (12); index3++) {
 			if (world
-					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+					.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50599_) {
 				hoverfly = hoverfly + 1;
 			}

@@ -47,7 +47,7 @@ public class EuropasaurusRightClickedOnEntityProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42450_));
 					// The spawned item gets a 10-tick delay before it can be picked up.
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {

@@ -53,9 +53,9 @@ public class EuropasaurusTameOnEntityTickUpdateProcedure {
 			// Up to 64 random samples per tick in a box of -2..2 horizontally and -2..4
 			// vertically. Repeated hits on the same spot are harmless.
 			for (int index0 = 0; index0 < (int) (64); index0++) {
-				xan = Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2);
-				yan = Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 4);
-				zan = Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2);
+				xan = Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
+				yan = Mth.m_216271_(RandomSource.m_216327_(), -2, 4);
+				zan = Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 				if (world.m_8055_(BlockPos.m_274561_(x + xan, y + yan, z + zan)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 					world.m_46961_(BlockPos.m_274561_(x + xan, y + yan, z + zan), false);
 				}

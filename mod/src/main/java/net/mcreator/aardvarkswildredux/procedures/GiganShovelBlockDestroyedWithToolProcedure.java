@@ -14,6 +14,6 @@ public class GiganShovelBlockDestroyedWithToolProcedure {
 		double h = 0;
 		// Spawns two particles at the broken block, on the server only, with no spread.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.GIGAN_1.get()), x, y, z, (int) 2, 0, 0, 0, 1);
+			_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.GIGAN_1.get()), x, y, z, 2, 0, 0, 0, 1);
 	}
 }

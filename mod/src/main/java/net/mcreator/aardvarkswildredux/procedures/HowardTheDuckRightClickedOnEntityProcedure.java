@@ -25,7 +25,7 @@ public class HowardTheDuckRightClickedOnEntityProcedure {
 			}
 		});
 		// Picks 1 to 6 inclusive, one branch per value, so every pick sends a line.
-		uote = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6);
+		uote = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (uote == 1) {
 			// Messages go only from the server side, to avoid sending a duplicate from the client.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -24,21 +24,21 @@ public class JaegerLikesProcedure {
 		// separately drawn position, so the block tested and the position asked about usually
 		// differ.
 		for (int index0 = 0; index0 < 8; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() instanceof IPlantable _plant2 && _plant2
-					.getPlantType(world, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))) == PlantType.WATER) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() instanceof IPlantable _plant2 && _plant2
+					.getPlantType(world, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))) == PlantType.WATER) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
 			// The vertical offset runs from -1 to 2, so two layers above the point are searched
 			// but only one below.
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == AardvarksweirdzoologyModBlocks.PUFFIN_NEST.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_49990_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}

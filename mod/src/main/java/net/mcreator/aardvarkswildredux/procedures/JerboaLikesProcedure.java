@@ -21,27 +21,27 @@ public class JerboaLikesProcedure {
 		// Twelve tries, each testing two separate random positions; a try adds 2 if the first
 		// holds one block or the second holds the other, never more than 2.
 		for (int index0 = 0; index0 < 12; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_49992_
-					|| world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_49993_) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_49992_
+					|| world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_49993_) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index1 = 0; index1 < 12; index1++) {
 			// Den hits weigh 2 each, the same as the first check.
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarksweirdzoologyModBlocks.AARDVARK_DEN
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.AARDVARK_DEN
 					.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index2 = 0; index2 < 12; index2++) {
 			// The last two checks score 1 per hit.
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50036_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index3 = 0; index3 < 12; index3++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_50115_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}

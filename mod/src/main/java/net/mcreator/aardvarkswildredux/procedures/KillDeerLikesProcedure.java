@@ -23,27 +23,27 @@ public class KillDeerLikesProcedure {
 		// Only height y is sampled, and the plant type is read at a second random position, not
 		// the one whose block was tested.
 		for (int index0 = 0; index0 < 8; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() instanceof IPlantable _plant2 && _plant2
-					.getPlantType(world, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))) == PlantType.WATER) {
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() instanceof IPlantable _plant2 && _plant2
+					.getPlantType(world, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))) == PlantType.WATER) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
 			// Vertical offsets run from -1 to 2, covering one layer below and two above.
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == AardvarksweirdzoologyModBlocks.WORM_DIRT.get()) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
 			// Nest hits weigh 2, the others 1.
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == AardvarksweirdzoologyModBlocks.PUFFIN_NEST.get()) {
 				HoverflyJoy = HoverflyJoy + 2;
 			}
 		}
 		for (int index3 = 0; index3 < 8; index3++) {
-			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -1, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4)))
+			if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))
 					.m_60734_() == Blocks.f_49992_) {
 				HoverflyJoy = HoverflyJoy + 1;
 			}

@@ -65,7 +65,7 @@ public class KodkodLikesProcedure {
 		}
 		// A flat bonus of 5 whenever at least one calf is in the box, however many there are.
 		if (!world
-				.m_6443_(ReindeerbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), (int) 4, (int) 4, (int) 4),
+				.m_6443_(ReindeerbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4),
 						e -> true)
 				.isEmpty()) {
 			HoverflyJoy = HoverflyJoy + 5;

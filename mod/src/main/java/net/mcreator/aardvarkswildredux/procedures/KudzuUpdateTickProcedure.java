@@ -28,10 +28,10 @@ public class KudzuUpdateTickProcedure {
 			if (CoolConfigConfiguration.KUDZU.get() && (Math.random() < 0.0006)) {
 				// The loop bound is redrawn each test, and growth is only upward here, 0 or 1
 				// blocks above.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 6); index0++) {
-					kudzuchance = Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4);
-					kudzuchanceZ = Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4);
-					KudzuChanceY = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 1);
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
+					kudzuchance = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+					kudzuchanceZ = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+					KudzuChanceY = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 					if (!world.m_8055_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ)).m_60815_()) {
 						world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarksweirdzoologyModBlocks.KUDZU.get().m_49966_(),
 								3);
@@ -42,10 +42,10 @@ public class KudzuUpdateTickProcedure {
 			if (CoolConfigConfiguration.KUDZU.get() && (Math.random() < 0.0000006)) {
 				// This bound may be 0, so even a passing roll can place nothing; heights reach 4
 				// above.
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2); index1++) {
-					kudzuchance = Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4);
-					kudzuchanceZ = Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4);
-					KudzuChanceY = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 4);
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++) {
+					kudzuchance = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+					kudzuchanceZ = Mth.m_216271_(RandomSource.m_216327_(), -4, 4);
+					KudzuChanceY = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
 					if (!world.m_8055_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ)).m_60815_()) {
 						world.m_7731_(BlockPos.m_274561_(x + kudzuchance, y + KudzuChanceY, z + kudzuchanceZ), AardvarksweirdzoologyModBlocks.KUDZU.get().m_49966_(),
 								3);

@@ -25,26 +25,26 @@ public class RattlesnakeLikesProcedure {
         // A fresh position is drawn for each side of the "||"; the second block is read only when
         // the first misses, and a pass adds 2 at most.
         for (int index0 = 0; index0 < 12; index0++) {
-            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarksweirdzoologyModBlocks.SNAKE_SPRUCE_LOG.get() || world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_50000_) {
+            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.SNAKE_SPRUCE_LOG.get() || world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_50000_) {
                 HoverflyJoy = HoverflyJoy + 2;
             }
         }
         // Each loop takes 12 independent samples, so a block type that fills more of the box
         // scores higher on average but never deterministically.
         for (int index1 = 0; index1 < 12; index1++) {
-            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_50004_) {
+            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_50004_) {
                 HoverflyJoy = HoverflyJoy + 2;
             }
         }
         for (int index2 = 0; index2 < 12; index2++) {
-            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == AardvarksweirdzoologyModBlocks.AARDVARK_DEN.get()) {
+            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == AardvarksweirdzoologyModBlocks.AARDVARK_DEN.get()) {
                 HoverflyJoy = HoverflyJoy + 1;
             }
         }
         // Maximum from blocks is 24 + 24 + 12 + 12 = 72; with the slug bonus the score is at most
         // 75.
         for (int index3 = 0; index3 < 12; index3++) {
-            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4), y + Mth.m_216271_(RandomSource.m_216327_(), (int) -2, (int) 2), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -4, (int) 4))).m_60734_() == Blocks.f_49994_) {
+            if (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))).m_60734_() == Blocks.f_49994_) {
                 HoverflyJoy = HoverflyJoy + 1;
             }
         }

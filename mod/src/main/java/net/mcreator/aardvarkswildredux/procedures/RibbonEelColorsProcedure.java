@@ -14,7 +14,7 @@ public class RibbonEelColorsProcedure {
             return;
         double color = 0;
         // Both bounds are inclusive, so color is 1, 2 or 3 and exactly one branch runs.
-        color = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+        color = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
         if (color == 1) {
             // Entities of any other type are left unchanged.
             if (entity instanceof RibbonEelEntity _datEntSetS)

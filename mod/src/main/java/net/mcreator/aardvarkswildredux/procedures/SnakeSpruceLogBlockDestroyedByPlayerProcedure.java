@@ -27,7 +27,7 @@ public class SnakeSpruceLogBlockDestroyedByPlayerProcedure {
 			// Particles are sent only from a ServerLevel. The spread is 0.5 on the vertical axis
 			// only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.UPSET.get()), x, y, z, (int) 4, 0, 0.5, 0, 1);
+				_level.m_8767_((SimpleParticleType) (AardvarksweirdzoologyModParticleTypes.UPSET.get()), x, y, z, 4, 0, 0.5, 0, 1);
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players, and the client plays it locally,
 				// so either side makes it heard.
