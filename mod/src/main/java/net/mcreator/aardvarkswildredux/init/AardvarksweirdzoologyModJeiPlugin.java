@@ -28,7 +28,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 
 @JeiPlugin
 public class AardvarksweirdzoologyModJeiPlugin implements IModPlugin {
@@ -92,8 +91,8 @@ public class AardvarksweirdzoologyModJeiPlugin implements IModPlugin {
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// A RecipeType array is used so that one item could be a catalyst for several categories
 		// at once.
-		registration.addRecipeCatalyst(new ItemStack(((Block) AardvarksweirdzoologyModBlocks.SIFTER_BLOCK.get()).m_5456_()), new RecipeType[]{Sifting_Type});
-		registration.addRecipeCatalyst(new ItemStack(((Block) AardvarksweirdzoologyModBlocks.FISH_ZOOJOYIZER.get()).m_5456_()), new RecipeType[]{ZooJEI_Type});
-		registration.addRecipeCatalyst(new ItemStack(((Block) AardvarksweirdzoologyModBlocks.CENOZOIC_FLUFF_BLOCK.get()).m_5456_()), new RecipeType[]{Drops_Type});
+		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.SIFTER_BLOCK.get().m_5456_()), new RecipeType[]{Sifting_Type});
+		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.FISH_ZOOJOYIZER.get().m_5456_()), new RecipeType[]{ZooJEI_Type});
+		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.CENOZOIC_FLUFF_BLOCK.get().m_5456_()), new RecipeType[]{Drops_Type});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.aardvarkswildredux.procedures;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -17,7 +16,7 @@ public class AnnakacygnaBlockUpdateTickProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			// Flag 3 sends a block update and notifies clients for both placements.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) AardvarksweirdzoologyModBlocks.ANNAKACYGNA_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), AardvarksweirdzoologyModBlocks.ANNAKACYGNA_BLOCK.get().m_49966_(), 3);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class GUI28EuropasaurusProcedure {
 			// The menu's position is taken from the block the coordinates fall in, so fractional
 			// x, y, z are floored to whole block coordinates.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GUIEuropasaurus");

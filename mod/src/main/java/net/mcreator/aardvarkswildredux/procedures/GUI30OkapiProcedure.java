@@ -34,7 +34,7 @@ public class GUI30OkapiProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// Only a server-side player opens the screen, but the delayed fill below runs for any
 			// Player.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GUIOkapi");

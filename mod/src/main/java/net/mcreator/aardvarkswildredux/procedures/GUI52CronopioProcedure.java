@@ -36,7 +36,7 @@ public class GUI52CronopioProcedure {
 			// The same position goes into the menu's buffer and into openScreen, so both sides
 			// build the menu for the same block.
 			BlockPos _bpos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GUIBlanketOctopus");

@@ -34,7 +34,7 @@ public class GUI65CornsnakeProcedure {
 			// The block position is taken from the given coordinates and is written into the
 			// menu's buffer, so the menu knows where it was opened.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// This literal string is the screen title shown to the player, not a

@@ -34,7 +34,7 @@ public class GUI66DimorphodonProcedure {
 			// The same position is sent to the client by openScreen and written into the server
 			// menu's buffer.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GUIDimorphodon");

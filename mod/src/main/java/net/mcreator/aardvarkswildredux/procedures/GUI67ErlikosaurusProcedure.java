@@ -33,7 +33,7 @@ public class GUI67ErlikosaurusProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// The menu is built from this block position so the client and server menus share it.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// Literal title text for the opened screen.

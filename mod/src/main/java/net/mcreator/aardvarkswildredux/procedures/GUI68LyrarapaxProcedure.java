@@ -33,7 +33,7 @@ public class GUI68LyrarapaxProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// This position is shared by the screen packet and the server menu's buffer.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// The title is this literal string.

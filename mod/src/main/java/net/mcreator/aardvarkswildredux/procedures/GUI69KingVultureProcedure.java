@@ -33,7 +33,7 @@ public class GUI69KingVultureProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// The position goes both into the openScreen call and into the menu's buffer.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// The title text is written as given in this string.

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,7 +22,7 @@ public class RicePlant2UpdateTickProcedure {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						// Replaces this block with the third stage, keeping any same-named
 						// properties the third stage also defines.
-						BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.RICE_PLANT_3.get()).m_49966_();
+						BlockState _bs = AardvarksweirdzoologyModBlocks.RICE_PLANT_3.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// carry over the properties the new block shares with the old one
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -44,7 +43,7 @@ public class RicePlant2UpdateTickProcedure {
 				if (Math.random() < 0.00000004) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.RICE_PLANT_3.get()).m_49966_();
+						BlockState _bs = AardvarksweirdzoologyModBlocks.RICE_PLANT_3.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						// carry over the properties the new block shares with the old one
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

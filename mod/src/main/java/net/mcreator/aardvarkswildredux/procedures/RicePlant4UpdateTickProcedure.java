@@ -3,7 +3,6 @@ package net.mcreator.aardvarkswildredux.procedures;
 import net.mcreator.aardvarkswildredux.init.AardvarksweirdzoologyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class RicePlant4UpdateTickProcedure {
@@ -16,11 +15,11 @@ public class RicePlant4UpdateTickProcedure {
 				if (Math.random() < 0.0008) {
 					// Unlike earlier stages this does not replace itself: it places the fifth
 					// stage one block above, overwriting whatever is there.
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) AardvarksweirdzoologyModBlocks.RICEPLANT_5.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), AardvarksweirdzoologyModBlocks.RICEPLANT_5.get().m_49966_(), 3);
 				}
 			} else {
 				if (Math.random() < 0.00000004) {
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) AardvarksweirdzoologyModBlocks.RICEPLANT_5.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), AardvarksweirdzoologyModBlocks.RICEPLANT_5.get().m_49966_(), 3);
 				}
 			}
 		}

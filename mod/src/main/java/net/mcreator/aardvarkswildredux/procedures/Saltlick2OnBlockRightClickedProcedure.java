@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,7 +26,7 @@ public class Saltlick2OnBlockRightClickedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// Converts to the saltlick block, keeping any properties whose names the two
 				// blocks share.
-				BlockState _bs = ((Block) AardvarksweirdzoologyModBlocks.SALTLICK.get()).m_49966_();
+				BlockState _bs = AardvarksweirdzoologyModBlocks.SALTLICK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// carry over the properties the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
