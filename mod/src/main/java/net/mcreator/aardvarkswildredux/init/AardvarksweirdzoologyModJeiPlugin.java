@@ -91,8 +91,8 @@ public class AardvarksweirdzoologyModJeiPlugin implements IModPlugin {
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// A RecipeType array is used so that one item could be a catalyst for several categories
 		// at once.
-		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.SIFTER_BLOCK.get().m_5456_()), new RecipeType[]{Sifting_Type});
-		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.FISH_ZOOJOYIZER.get().m_5456_()), new RecipeType[]{ZooJEI_Type});
-		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.CENOZOIC_FLUFF_BLOCK.get().m_5456_()), new RecipeType[]{Drops_Type});
+		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.SIFTER_BLOCK.get().m_5456_()), Sifting_Type);
+		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.FISH_ZOOJOYIZER.get().m_5456_()), ZooJEI_Type);
+		registration.addRecipeCatalyst(new ItemStack(AardvarksweirdzoologyModBlocks.CENOZOIC_FLUFF_BLOCK.get().m_5456_()), Drops_Type);
 	}
 }

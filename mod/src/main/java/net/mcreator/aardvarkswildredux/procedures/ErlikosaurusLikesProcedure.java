@@ -26,10 +26,10 @@ public class ErlikosaurusLikesProcedure {
       // Every comparison samples its own random position within ±4 horizontally and ±2 vertically.
       // A repeated block can match several times, so the same block may be counted more than once.
       for (int index0 = 0; index0 < 20; index0++) {
-         if ((world.m_8055_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + (double)Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+         if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
                   .m_60734_()
                == Blocks.f_50352_
-            || (world.m_8055_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + (double)Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+            || (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
                   .m_60734_()
                == Blocks.f_50290_) {
             // Worth 2 per hit from this loop, for a maximum of 40 over 20 tries.
@@ -39,7 +39,7 @@ public class ErlikosaurusLikesProcedure {
       }
 
       for (int index1 = 0; index1 < 20; index1++) {
-         if ((world.m_8055_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + (double)Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_()
+         if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)))).m_60734_()
             == Blocks.f_50016_) {
             // Worth 3 per hit, so this loop can add up to 60.
             HoverflyJoy++;
@@ -49,7 +49,7 @@ public class ErlikosaurusLikesProcedure {
       }
 
       for (int index2 = 0; index2 < 20; index2++) {
-         if ((world.m_8055_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + (double)Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+         if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
                .m_60734_()
             == AardvarksweirdzoologyModBlocks.KUDZU.get()) {
             HoverflyJoy++;
@@ -58,7 +58,7 @@ public class ErlikosaurusLikesProcedure {
       }
 
       for (int index3 = 0; index3 < 20; index3++) {
-         if ((world.m_8055_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + (double)Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+         if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
                .m_60734_()
             == AardvarksweirdzoologyModBlocks.BLOCK_OF_CHAMMY.get()) {
             HoverflyJoy++;
@@ -67,7 +67,7 @@ public class ErlikosaurusLikesProcedure {
       }
 
       for (int index4 = 0; index4 < 20; index4++) {
-         if ((world.m_8055_(BlockPos.m_274561_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + (double)Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
+         if ((world.m_8055_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))))
                .m_60734_()
             == Blocks.f_220832_) {
             // Worth 3 per hit; with the others the block loops total at most 40+60+40+40+60 = 240.
