@@ -51,6 +51,16 @@ class BlockProceduresTest extends ModTestBase {
 	}
 
 	@Test
+	void aPeanutPlantedOnAcidicSoilGrowsToItsSecondStage() {
+		level.m_46597_(GROUND, AardvarksweirdzoologyModBlocks.ACIDIC_SOIL.get().m_49966_());
+		rightClickTop(GROUND, new ItemStack(AardvarksweirdzoologyModItems.PEANUT_PLANT.get()));
+		assertSame(AardvarksweirdzoologyModBlocks.PEANUT_PLANT.get(), level.m_8055_(GROUND.m_7494_()).m_60734_());
+		for (int i = 0; i < 4000000 && level.m_8055_(GROUND.m_7494_()).m_60734_() == AardvarksweirdzoologyModBlocks.PEANUT_PLANT.get(); i++)
+			server.tick(1);
+		assertSame(AardvarksweirdzoologyModBlocks.PEANUT_PLANT_2.get(), level.m_8055_(GROUND.m_7494_()).m_60734_());
+	}
+
+	@Test
 	void boneMealOnKudzuSpreadsIt() {
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)

@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PeanutUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The growth chance per tick is extremely small and applies only above acidic soil.
+		// There is a 0.0007% chance per tick, above acidic soil only, to advance to stage 2.
 		// Matching properties carry over to the stage-2 block.
-		if (Math.random() <= 0.00000000000009 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.ACIDIC_SOIL.get()) {
+		if (Math.random() <= 0.000007 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AardvarksweirdzoologyModBlocks.ACIDIC_SOIL.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = AardvarksweirdzoologyModBlocks.PEANUT_PLANT_2.get().m_49966_();
