@@ -85,6 +85,17 @@ class GuidesTest extends ModTestBase {
 	}
 
 	@Test
+	void aBabyMouseLemurIsDocumentedAsALemurAndNotAsASuine() {
+		aardvarkAt(2, 2);
+		Entity lemur = AardvarksweirdzoologyModEntities.MOUSELEMURBABY.get().m_20615_(server.m_129783_());
+		lemur.m_6034_(-2, 64, -2);
+		server.m_129783_().m_7967_(lemur);
+		use(player, AardvarksweirdzoologyModItems.INVESTIGATOR);
+		assertTrue(variables(player).lemurknowledge);
+		assertFalse(variables(player).suinineknowledge);
+	}
+
+	@Test
 	void theInvestigatorSaysSoWhenNoAnimalIsNear() {
 		aardvarkAt(20, 20);
 		use(player, AardvarksweirdzoologyModItems.INVESTIGATOR);

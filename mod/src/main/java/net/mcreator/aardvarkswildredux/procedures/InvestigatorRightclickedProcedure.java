@@ -68,6 +68,7 @@ import net.mcreator.aardvarkswildredux.entity.PsittacosaurusEntity;
 import net.mcreator.aardvarkswildredux.entity.PuffinEntity;
 import net.mcreator.aardvarkswildredux.entity.PuffinFishEntity;
 import net.mcreator.aardvarkswildredux.entity.RedRiverHogEntity;
+import net.mcreator.aardvarkswildredux.entity.RedRiverHogbbyEntity;
 import net.mcreator.aardvarkswildredux.entity.RibbonEelEntity;
 import net.mcreator.aardvarkswildredux.entity.SaniwaEntity;
 import net.mcreator.aardvarkswildredux.entity.SaniwabbyEntity;
@@ -252,10 +253,8 @@ public class InvestigatorRightclickedProcedure {
 						_player.m_5661_(Component.m_237113_(("You discovered the order Lemurs! You can now move-it move-it!")), false);
 				}
 			}
-			// MouselemurbabyEntity appears in both this group and the lemur group above. A single
-			// such creature can therefore trigger both discoveries on one use.
 			if (!(world.m_6443_(RedRiverHogEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)).isEmpty()
-					|| !(world.m_6443_(MouselemurbabyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)).isEmpty()
+					|| !(world.m_6443_(RedRiverHogbbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)).isEmpty()
 					|| !(world.m_6443_(PeccaryEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)).isEmpty()
 					|| !(world.m_6443_(PeccarybbyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)).isEmpty()) {
 				if (!entity.getCapability(AardvarksweirdzoologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AardvarksweirdzoologyModVariables.PlayerVariables()).suinineknowledge) {
