@@ -54,7 +54,7 @@ public class GUIHurdiaScreen extends AbstractContainerScreen<GUIHurdiaMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0,
-				new ResourceLocation("aardvarksweirdzoology:textures/screens/blanketoctopusfemale.png"));
+				new ResourceLocation("aardvarksweirdzoology:textures/screens/sprite_5.png"));
 		// 50x50 source at 1:1 scale, at offset (9, 16), so the picture ends at y 66, just above
 		// the first body line at 70.
 		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);

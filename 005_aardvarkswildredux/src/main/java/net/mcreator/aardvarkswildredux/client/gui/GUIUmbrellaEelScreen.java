@@ -51,7 +51,7 @@ public class GUIUmbrellaEelScreen extends AbstractContainerScreen<GUIUmbrellaEel
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/okapi2.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("aardvarksweirdzoology:textures/screens/umbrellaeel.png"));
 		// Draws a 50x50 region at panel offset (9, 16) from a 50x50 texture, so the whole image is
 		// shown unscaled.
 		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);

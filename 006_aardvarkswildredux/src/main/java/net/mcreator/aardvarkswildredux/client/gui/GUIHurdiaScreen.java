@@ -58,7 +58,7 @@ public class GUIHurdiaScreen extends AbstractContainerScreen<GUIHurdiaMenu> {
 		// The picture sits 9 right and 16 down from the panel corner and is 50 by 50. It therefore
 		// ends at 66 down, just above the first text line below it at 70. Blending is on only
 		// around this draw so transparent pixels in the picture do not leak into later draws.
-		guiGraphics.m_280163_(new ResourceLocation("aardvarksweirdzoology:textures/screens/blanketoctopusfemale.png"), this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
+		guiGraphics.m_280163_(new ResourceLocation("aardvarksweirdzoology:textures/screens/sprite_5.png"), this.f_97735_ + 9, this.f_97736_ + 16, 0, 0, 50, 50, 50, 50);
 		RenderSystem.disableBlend();
 	}
 

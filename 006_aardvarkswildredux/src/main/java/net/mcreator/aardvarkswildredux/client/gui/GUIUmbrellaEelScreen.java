@@ -53,7 +53,7 @@ public class GUIUmbrellaEelScreen extends AbstractContainerScreen<GUIUmbrellaEel
 		RenderSystem.defaultBlendFunc();
 		// Copies the whole 50 by 50 texture at scale 1, placed 9 right and 16 down from f_97735_
 		// and f_97736_, which puts it under the first text line at y 7.
-		guiGraphics.m_280163_(new ResourceLocation("aardvarksweirdzoology:textures/screens/okapi2.png"), this.f_97735_ + 9, this.f_97736_ + 16, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("aardvarksweirdzoology:textures/screens/umbrellaeel.png"), this.f_97735_ + 9, this.f_97736_ + 16, 0, 0,
 				50, 50, 50, 50);
 		RenderSystem.disableBlend();
 	}
